@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.core.impl.interfaces.schema.config.patch;
+
+import org.jspecify.annotations.NullMarked;

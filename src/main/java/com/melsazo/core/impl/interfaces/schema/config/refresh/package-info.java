@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.core.impl.interfaces.schema.config.refresh;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,7 @@
+/**
+ * Every type in this package is treated as non-null unless it is marked nullable.
+ */
+@NullMarked
+package com.melsazo.core.impl.interfaces.transformation;
+
+import org.jspecify.annotations.NullMarked;

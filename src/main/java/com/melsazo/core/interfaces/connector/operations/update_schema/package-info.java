@@ -1,0 +1,7 @@
+/**
+ * Every type in this package is non-null unless marked otherwise.
+ */
+@NullMarked
+package com.melsazo.core.interfaces.connector.operations.update_schema;
+
+import org.jspecify.annotations.NullMarked;

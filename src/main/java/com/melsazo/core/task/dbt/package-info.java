@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.core.task.dbt;
+
+import org.jspecify.annotations.NullMarked;

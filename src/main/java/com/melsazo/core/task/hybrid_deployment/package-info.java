@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.core.task.hybrid_deployment;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.core.task;
+
+import org.jspecify.annotations.NullMarked;

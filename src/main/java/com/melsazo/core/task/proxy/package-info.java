@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.core.task.proxy;
+
+import org.jspecify.annotations.NullMarked;

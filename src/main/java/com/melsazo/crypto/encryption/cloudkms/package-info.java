@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.crypto.encryption.cloudkms;
+
+import org.jspecify.annotations.NullMarked;

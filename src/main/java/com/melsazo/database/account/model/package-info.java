@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.database.account.model;
+
+import org.jspecify.annotations.NullMarked;

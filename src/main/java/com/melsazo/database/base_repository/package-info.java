@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.database.base_repository;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.database.connect;
+
+import org.jspecify.annotations.NullMarked;

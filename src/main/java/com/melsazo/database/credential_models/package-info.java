@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.database.credential_models;
+
+import org.jspecify.annotations.NullMarked;

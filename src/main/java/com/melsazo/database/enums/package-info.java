@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.database.enums;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.database.exceptions;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,10 @@
+package com.melsazo.database.model;
+
+/**
+ * Certificate text associated with one proxy agent id.
+ */
+public record ProxyAgentTrustAnchor(
+		String proxyAgentId,
+		String cert
+) {
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.database.model;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.database.utils;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.feature_flag.core.metrics;
+
+import org.jspecify.annotations.NullMarked;

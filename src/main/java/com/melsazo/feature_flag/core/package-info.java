@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.feature_flag.core;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.logger.main;
+
+import org.jspecify.annotations.NullMarked;

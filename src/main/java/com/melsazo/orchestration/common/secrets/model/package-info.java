@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.orchestration.common.secrets.model;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.connector;
+
+import org.jspecify.annotations.NullMarked;

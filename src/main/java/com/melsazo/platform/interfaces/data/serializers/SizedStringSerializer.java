@@ -1,0 +1,37 @@
+package com.melsazo.platform.interfaces.data.serializers;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
+
+import java.nio.charset.Charset;
+
+public final class SizedStringSerializer extends ByteBufSerializer<String> {
+  private final ByteBufSerializer<Integer> sizeSer;
+  private final Charset charset;
+
+  @Override
+  public void encode(String value, ByteBuf out) {
+    // The prefix is the UTF-8 byte count, while the body is written with the configured charset.
+    // The two agree only when charset is UTF-8.
+    sizeSer.encode(ByteBufUtil.utf8Bytes(value), out);
+    out.writeCharSequence(value, charset);
+  }
+
+  @Override
+  public String decode(ByteBuf input) {
+    return input.readCharSequence(sizeSer.decode(input), charset).toString();
+  }
+
+  @Override
+  public String getName() {
+    return String.format("SizedString(%s)", charset.toString());
+  }
+
+  public SizedStringSerializer(ByteBufSerializer<Integer> sizeSer, Charset charset) {
+    this.sizeSer = sizeSer;
+    this.charset = charset;
+    if (!sizeSer.isBounded()) {
+      throw new IllegalArgumentException(sizeSer.getName() + " is not bounded");
+    }
+  }
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.environment.execution;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.inject;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.integrations.export;
+
+import org.jspecify.annotations.NullMarked;

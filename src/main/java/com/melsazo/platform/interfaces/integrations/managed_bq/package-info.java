@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.integrations.managed_bq;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,7 @@
+/**
+ * Types in this package are non-null unless annotated otherwise.
+ */
+@NullMarked
+package com.melsazo.platform.interfaces.integrations.maxmind;
+
+import org.jspecify.annotations.NullMarked;

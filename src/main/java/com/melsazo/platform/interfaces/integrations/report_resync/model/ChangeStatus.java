@@ -1,0 +1,9 @@
+package com.melsazo.platform.interfaces.integrations.report_resync.model;
+
+/**
+ * Passed to the cursor cleaner to say why a report's cursor is being cleaned.
+ */
+public enum ChangeStatus {
+    CHANGED,
+    REMOVED
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.integrations.webhook;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.observability.micrometer.db;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.observability.slack;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,9 @@
+package com.melsazo.platform.interfaces.schema.migration;
+
+public interface ApiConnectorSchemaMigratorFactory {
+
+  /**
+   * Builds a migrator bound to the given schema name.
+   */
+  ApiConnectorSchemaMigrator create(String schemaName);
+}

@@ -1,0 +1,7 @@
+/**
+ * Parameters and returns in this package are non-null unless marked otherwise.
+ */
+@NullMarked
+package com.melsazo.platform.interfaces.schema.migration.pricing;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.schema.type;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.security.google_cloud;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.security.oauth.pkce;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.setup.forms.fields;
+
+import org.jspecify.annotations.NullMarked;

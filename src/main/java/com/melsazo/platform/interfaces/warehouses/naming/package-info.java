@@ -1,0 +1,7 @@
+/**
+ * Every type in this package is non-null unless marked nullable.
+ */
+@NullMarked
+package com.melsazo.platform.interfaces.warehouses.naming;
+
+import org.jspecify.annotations.NullMarked;

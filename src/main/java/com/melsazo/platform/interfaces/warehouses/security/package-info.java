@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.interfaces.warehouses.security;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.utils.exceptions;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.utils.file;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.utils.file.sort;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,7 @@
+/**
+ * Declarations in this package are non-null by default unless annotated as nullable.
+ */
+@NullMarked
+package com.melsazo.platform.utils.json;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,9 @@
+package com.melsazo.platform.utils.lambda;
+
+@FunctionalInterface
+public interface Series<T> {
+  /**
+   * Returns the next element of the series on each call.
+   */
+  T next();
+}

@@ -1,0 +1,53 @@
+package com.melsazo.platform.utils.logger;
+
+public enum LogEventType implements EventType {
+    ADD_USER,
+    UPDATE_USER,
+    REMOVE_USER,
+    GET_COLUMN_HASHING_SALT,
+    DISMISS_WARNING,
+    DDL,
+    SQL_QUERY,
+    ORPHAN_FILE_CLEANUP_START,
+    ORPHAN_FILE_CLEANUP_END,
+    EXPIRING_SNAPSHOTS_START,
+    EXPIRING_SNAPSHOTS_END,
+    APPENDER_FAILURE,
+
+    CREATE_CUSTOM_ROLE,
+    UPDATE_CUSTOM_ROLE,
+    DELETE_CUSTOM_ROLE,
+
+    CREATE_TEAM,
+    DELETE_TEAM,
+    UPDATE_TEAM,
+
+    CHANGE_TEAM_ROLE_IN_ACCOUNT,
+    CHANGE_TEAM_ROLE_IN_DESTINATION,
+    CHANGE_TEAM_ROLE_IN_CONNECTOR,
+    CHANGE_TEAM_ROLE_IN_ACTIVATION,
+
+    ADD_TEAM_MEMBER,
+    UPDATE_TEAM_MEMBER,
+    REMOVE_TEAM_MEMBER,
+
+    CHANGE_USER_ROLE_IN_ACCOUNT,
+    CHANGE_USER_ROLE_IN_DESTINATION,
+    CHANGE_USER_ROLE_IN_CONNECTOR,
+    CHANGE_USER_ROLE_IN_ACTIVATION,
+
+    ADD_ACCOUNT_USER,
+    REMOVE_ACCOUNT_USER,
+
+    ACTIVATE_ACCOUNT_USER,
+    DEACTIVATE_ACCOUNT_USER,
+
+    APPLY_TIER_LIMITATION,
+    ;
+
+    @Override
+    public String toString() {
+        // Lower-case names form the serialized event value, e.g. SQL_QUERY becomes sql_query.
+        return name().toLowerCase();
+    }
+}

@@ -1,0 +1,7 @@
+/**
+ * Types in this package are non-null unless annotated otherwise.
+ */
+@NullMarked
+package com.melsazo.platform.utils.markdown.donkey;
+
+import org.jspecify.annotations.NullMarked;

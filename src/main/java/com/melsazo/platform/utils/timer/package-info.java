@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.platform.utils.timer;
+
+import org.jspecify.annotations.NullMarked;

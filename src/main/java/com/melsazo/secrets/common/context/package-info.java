@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.secrets.common.context;
+
+import org.jspecify.annotations.NullMarked;

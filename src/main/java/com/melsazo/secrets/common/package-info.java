@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.secrets.common;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.secrets.services;
+
+import org.jspecify.annotations.NullMarked;

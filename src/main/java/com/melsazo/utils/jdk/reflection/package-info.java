@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.utils.jdk.reflection;
+
+import org.jspecify.annotations.NullMarked;

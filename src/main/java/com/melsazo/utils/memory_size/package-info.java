@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.utils.memory_size;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.verification;
+
+import org.jspecify.annotations.NullMarked;

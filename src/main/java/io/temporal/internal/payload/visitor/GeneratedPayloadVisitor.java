@@ -1,0 +1,90 @@
+package io.temporal.internal.payload.visitor;
+
+import io.temporal.api.history.v1.ActivityTaskFailedEventAttributes;
+import io.temporal.api.history.v1.ActivityTaskScheduledEventAttributes;
+import io.temporal.api.history.v1.ActivityTaskStartedEventAttributes;
+import io.temporal.api.history.v1.ActivityTaskTimedOutEventAttributes;
+import io.temporal.api.history.v1.ChildWorkflowExecutionCanceledEventAttributes;
+import io.temporal.api.history.v1.ChildWorkflowExecutionCompletedEventAttributes;
+import io.temporal.api.history.v1.ChildWorkflowExecutionFailedEventAttributes;
+import io.temporal.api.history.v1.ChildWorkflowExecutionStartedEventAttributes;
+import io.temporal.api.history.v1.History;
+import io.temporal.api.history.v1.HistoryEvent;
+import io.temporal.api.history.v1.MarkerRecordedEventAttributes;
+import io.temporal.api.history.v1.NexusOperationCancelRequestFailedEventAttributes;
+import io.temporal.api.history.v1.NexusOperationCanceledEventAttributes;
+import io.temporal.api.history.v1.NexusOperationCompletedEventAttributes;
+import io.temporal.api.history.v1.NexusOperationFailedEventAttributes;
+import io.temporal.api.history.v1.NexusOperationScheduledEventAttributes;
+import io.temporal.api.history.v1.NexusOperationTimedOutEventAttributes;
+import io.temporal.api.history.v1.SignalExternalWorkflowExecutionInitiatedEventAttributes;
+import io.temporal.api.history.v1.StartChildWorkflowExecutionInitiatedEventAttributes;
+import io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes;
+import io.temporal.api.history.v1.WorkflowExecutionCanceledEventAttributes;
+import io.temporal.api.history.v1.WorkflowExecutionCompletedEventAttributes;
+import io.temporal.api.history.v1.WorkflowExecutionContinuedAsNewEventAttributes;
+import io.temporal.api.history.v1.WorkflowExecutionFailedEventAttributes;
+import io.temporal.api.history.v1.WorkflowExecutionSignaledEventAttributes;
+import io.temporal.api.history.v1.WorkflowExecutionStartedEventAttributes;
+import io.temporal.api.history.v1.WorkflowExecutionTerminatedEventAttributes;
+import io.temporal.api.history.v1.WorkflowExecutionUpdateAcceptedEventAttributes;
+import io.temporal.api.history.v1.WorkflowExecutionUpdateAdmittedEventAttributes;
+import io.temporal.api.history.v1.WorkflowExecutionUpdateCompletedEventAttributes;
+import io.temporal.api.history.v1.WorkflowExecutionUpdateRejectedEventAttributes;
+import io.temporal.api.history.v1.WorkflowPropertiesModifiedEventAttributes;
+import io.temporal.api.history.v1.WorkflowPropertiesModifiedExternallyEventAttributes;
+import io.temporal.api.history.v1.WorkflowTaskFailedEventAttributes;
+import io.temporal.api.nexus.v1.Endpoint;
+import io.temporal.api.nexus.v1.EndpointSpec;
+import io.temporal.api.nexus.v1.NexusOperationExecutionCancellationInfo;
+import io.temporal.api.nexus.v1.NexusOperationExecutionInfo;
+import io.temporal.api.nexus.v1.NexusOperationExecutionListInfo;
+import io.temporal.api.nexus.v1.Request;
+import java.util.Map;
+
+final class GeneratedPayloadVisitor {
+
+  private static void register1(Map<String, MessageRegistryEntry> registry) {
+    registry.put("temporal.api.history.v1.ActivityTaskFailedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_ActivityTaskFailedEventAttributes(traversal, (ActivityTaskFailedEventAttributes.Builder) builder), ActivityTaskFailedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.ActivityTaskScheduledEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_ActivityTaskScheduledEventAttributes(traversal, (ActivityTaskScheduledEventAttributes.Builder) builder), ActivityTaskScheduledEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.ActivityTaskStartedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_ActivityTaskStartedEventAttributes(traversal, (ActivityTaskStartedEventAttributes.Builder) builder), ActivityTaskStartedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.ActivityTaskTimedOutEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_ActivityTaskTimedOutEventAttributes(traversal, (ActivityTaskTimedOutEventAttributes.Builder) builder), ActivityTaskTimedOutEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.ChildWorkflowExecutionCanceledEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_ChildWorkflowExecutionCanceledEventAttributes(traversal, (ChildWorkflowExecutionCanceledEventAttributes.Builder) builder), ChildWorkflowExecutionCanceledEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.ChildWorkflowExecutionCompletedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_ChildWorkflowExecutionCompletedEventAttributes(traversal, (ChildWorkflowExecutionCompletedEventAttributes.Builder) builder), ChildWorkflowExecutionCompletedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.ChildWorkflowExecutionFailedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_ChildWorkflowExecutionFailedEventAttributes(traversal, (ChildWorkflowExecutionFailedEventAttributes.Builder) builder), ChildWorkflowExecutionFailedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.ChildWorkflowExecutionStartedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_ChildWorkflowExecutionStartedEventAttributes(traversal, (ChildWorkflowExecutionStartedEventAttributes.Builder) builder), ChildWorkflowExecutionStartedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.History", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_History(traversal, (History.Builder) builder), History::newBuilder));
+    registry.put("temporal.api.history.v1.HistoryEvent", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_HistoryEvent(traversal, (HistoryEvent.Builder) builder), HistoryEvent::newBuilder));
+    registry.put("temporal.api.history.v1.MarkerRecordedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_MarkerRecordedEventAttributes(traversal, (MarkerRecordedEventAttributes.Builder) builder), MarkerRecordedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.NexusOperationCancelRequestFailedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_NexusOperationCancelRequestFailedEventAttributes(traversal, (NexusOperationCancelRequestFailedEventAttributes.Builder) builder), NexusOperationCancelRequestFailedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.NexusOperationCanceledEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_NexusOperationCanceledEventAttributes(traversal, (NexusOperationCanceledEventAttributes.Builder) builder), NexusOperationCanceledEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.NexusOperationCompletedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_NexusOperationCompletedEventAttributes(traversal, (NexusOperationCompletedEventAttributes.Builder) builder), NexusOperationCompletedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.NexusOperationFailedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_NexusOperationFailedEventAttributes(traversal, (NexusOperationFailedEventAttributes.Builder) builder), NexusOperationFailedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.NexusOperationScheduledEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_NexusOperationScheduledEventAttributes(traversal, (NexusOperationScheduledEventAttributes.Builder) builder), NexusOperationScheduledEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.NexusOperationTimedOutEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_NexusOperationTimedOutEventAttributes(traversal, (NexusOperationTimedOutEventAttributes.Builder) builder), NexusOperationTimedOutEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.SignalExternalWorkflowExecutionInitiatedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_SignalExternalWorkflowExecutionInitiatedEventAttributes(traversal, (SignalExternalWorkflowExecutionInitiatedEventAttributes.Builder) builder), SignalExternalWorkflowExecutionInitiatedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.StartChildWorkflowExecutionInitiatedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_StartChildWorkflowExecutionInitiatedEventAttributes(traversal, (StartChildWorkflowExecutionInitiatedEventAttributes.Builder) builder), StartChildWorkflowExecutionInitiatedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_UpsertWorkflowSearchAttributesEventAttributes(traversal, (UpsertWorkflowSearchAttributesEventAttributes.Builder) builder), UpsertWorkflowSearchAttributesEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowExecutionCanceledEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowExecutionCanceledEventAttributes(traversal, (WorkflowExecutionCanceledEventAttributes.Builder) builder), WorkflowExecutionCanceledEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowExecutionCompletedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowExecutionCompletedEventAttributes(traversal, (WorkflowExecutionCompletedEventAttributes.Builder) builder), WorkflowExecutionCompletedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowExecutionContinuedAsNewEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowExecutionContinuedAsNewEventAttributes(traversal, (WorkflowExecutionContinuedAsNewEventAttributes.Builder) builder), WorkflowExecutionContinuedAsNewEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowExecutionFailedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowExecutionFailedEventAttributes(traversal, (WorkflowExecutionFailedEventAttributes.Builder) builder), WorkflowExecutionFailedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowExecutionSignaledEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowExecutionSignaledEventAttributes(traversal, (WorkflowExecutionSignaledEventAttributes.Builder) builder), WorkflowExecutionSignaledEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowExecutionStartedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowExecutionStartedEventAttributes(traversal, (WorkflowExecutionStartedEventAttributes.Builder) builder), WorkflowExecutionStartedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowExecutionTerminatedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowExecutionTerminatedEventAttributes(traversal, (WorkflowExecutionTerminatedEventAttributes.Builder) builder), WorkflowExecutionTerminatedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowExecutionUpdateAcceptedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowExecutionUpdateAcceptedEventAttributes(traversal, (WorkflowExecutionUpdateAcceptedEventAttributes.Builder) builder), WorkflowExecutionUpdateAcceptedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowExecutionUpdateAdmittedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowExecutionUpdateAdmittedEventAttributes(traversal, (WorkflowExecutionUpdateAdmittedEventAttributes.Builder) builder), WorkflowExecutionUpdateAdmittedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowExecutionUpdateCompletedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowExecutionUpdateCompletedEventAttributes(traversal, (WorkflowExecutionUpdateCompletedEventAttributes.Builder) builder), WorkflowExecutionUpdateCompletedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowExecutionUpdateRejectedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowExecutionUpdateRejectedEventAttributes(traversal, (WorkflowExecutionUpdateRejectedEventAttributes.Builder) builder), WorkflowExecutionUpdateRejectedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowPropertiesModifiedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowPropertiesModifiedEventAttributes(traversal, (WorkflowPropertiesModifiedEventAttributes.Builder) builder), WorkflowPropertiesModifiedEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowPropertiesModifiedExternallyEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowPropertiesModifiedExternallyEventAttributes(traversal, (WorkflowPropertiesModifiedExternallyEventAttributes.Builder) builder), WorkflowPropertiesModifiedExternallyEventAttributes::newBuilder));
+    registry.put("temporal.api.history.v1.WorkflowTaskFailedEventAttributes", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_history_v1_WorkflowTaskFailedEventAttributes(traversal, (WorkflowTaskFailedEventAttributes.Builder) builder), WorkflowTaskFailedEventAttributes::newBuilder));
+    registry.put("temporal.api.nexus.v1.Endpoint", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_nexus_v1_Endpoint(traversal, (Endpoint.Builder) builder), Endpoint::newBuilder));
+    registry.put("temporal.api.nexus.v1.EndpointSpec", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_nexus_v1_EndpointSpec(traversal, (EndpointSpec.Builder) builder), EndpointSpec::newBuilder));
+    registry.put("temporal.api.nexus.v1.NexusOperationExecutionCancellationInfo", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_nexus_v1_NexusOperationExecutionCancellationInfo(traversal, (NexusOperationExecutionCancellationInfo.Builder) builder), NexusOperationExecutionCancellationInfo::newBuilder));
+    registry.put("temporal.api.nexus.v1.NexusOperationExecutionInfo", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_nexus_v1_NexusOperationExecutionInfo(traversal, (NexusOperationExecutionInfo.Builder) builder), NexusOperationExecutionInfo::newBuilder));
+    registry.put("temporal.api.nexus.v1.NexusOperationExecutionListInfo", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_nexus_v1_NexusOperationExecutionListInfo(traversal, (NexusOperationExecutionListInfo.Builder) builder), NexusOperationExecutionListInfo::newBuilder));
+    registry.put("temporal.api.nexus.v1.Request", new MessageRegistryEntry((traversal, builder) -> visit_temporal_api_nexus_v1_Request(traversal, (Request.Builder) builder), Request::newBuilder));
+  }
+
+}
