@@ -18,6 +18,7 @@ import java.nio.file.InvalidPathException;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Optional;
+import java.util.function.Supplier;
 
 /**
  * Registers gauges for heap, non-heap, direct buffer, load and disk usage of the current process.
@@ -51,27 +52,27 @@ public class HybridDeploymentMetrics {
      */
     public void initialize(String accountId, String groupId, String controllerId, String schema) {
         var tags = getTags(accountId, groupId, controllerId, schema);
-        metrics.gauge(MetricDefinition.HD_DONKEY_HEAP_USED, this::getHeapUsed, tags);
-        metrics.gauge(MetricDefinition.HD_DONKEY_HEAP_INIT, this::getHeapInit, tags);
-        metrics.gauge(MetricDefinition.HD_DONKEY_HEAP_MAX, this::getHeapMax, tags);
-        metrics.gauge(MetricDefinition.HD_DONKEY_HEAP_COMMITTED, this::getHeapCommitted, tags);
-        metrics.gauge(MetricDefinition.HD_DONKEY_SYSTEM_LOAD_AVERAGE, this::getSysLoadAvg, tags);
-        metrics.gauge(MetricDefinition.HD_DONKEY_TOTAL_MEMORY, this::getTotalMemorySize, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_HEAP_USED, (Supplier<Number>) this::getHeapUsed, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_HEAP_INIT, (Supplier<Number>) this::getHeapInit, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_HEAP_MAX, (Supplier<Number>) this::getHeapMax, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_HEAP_COMMITTED, (Supplier<Number>) this::getHeapCommitted, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_SYSTEM_LOAD_AVERAGE, (Supplier<Number>) this::getSysLoadAvg, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_TOTAL_MEMORY, (Supplier<Number>) this::getTotalMemorySize, tags);
 
-        metrics.gauge(MetricDefinition.HD_DONKEY_NON_HEAP_USED, this::getNonHeapUsed, tags);
-        metrics.gauge(MetricDefinition.HD_DONKEY_NON_HEAP_INIT, this::getNonHeapInit, tags);
-        metrics.gauge(MetricDefinition.HD_DONKEY_NON_HEAP_MAX, this::getNonHeapMax, tags);
-        metrics.gauge(MetricDefinition.HD_DONKEY_NON_HEAP_COMMITTED, this::getNonHeapCommitted, tags);
-        metrics.gauge(MetricDefinition.HD_DONKEY_DIRECT_BUFFER_USED, this::getDirectBufferUsed, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_NON_HEAP_USED, (Supplier<Number>) this::getNonHeapUsed, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_NON_HEAP_INIT, (Supplier<Number>) this::getNonHeapInit, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_NON_HEAP_MAX, (Supplier<Number>) this::getNonHeapMax, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_NON_HEAP_COMMITTED, (Supplier<Number>) this::getNonHeapCommitted, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_DIRECT_BUFFER_USED, (Supplier<Number>) this::getDirectBufferUsed, tags);
 
-        metrics.gauge(MetricDefinition.HD_DONKEY_DATA_TOTAL_SPACE, this::getDataTotalSpace, tags);
-        metrics.gauge(MetricDefinition.HD_DONKEY_DATA_FREE_SPACE, this::getDataFreeSpace, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_DATA_TOTAL_SPACE, (Supplier<Number>) this::getDataTotalSpace, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_DATA_FREE_SPACE, (Supplier<Number>) this::getDataFreeSpace, tags);
 
-        metrics.gauge(MetricDefinition.HD_DONKEY_SAMPLES_TOTAL_SPACE, this::getSamplesTotalSpace, tags);
-        metrics.gauge(MetricDefinition.HD_DONKEY_SAMPLES_FREE_SPACE, this::getSamplesFreeSpace, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_SAMPLES_TOTAL_SPACE, (Supplier<Number>) this::getSamplesTotalSpace, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_SAMPLES_FREE_SPACE, (Supplier<Number>) this::getSamplesFreeSpace, tags);
 
-        metrics.gauge(MetricDefinition.HD_DONKEY_TMP_TOTAL_SPACE, this::getTmpTotalSpace, tags);
-        metrics.gauge(MetricDefinition.HD_DONKEY_TMP_FREE_SPACE, this::getTmpFreeSpace, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_TMP_TOTAL_SPACE, (Supplier<Number>) this::getTmpTotalSpace, tags);
+        metrics.gauge(MetricDefinition.HD_DONKEY_TMP_FREE_SPACE, (Supplier<Number>) this::getTmpFreeSpace, tags);
 
         metrics.forceFlush();
     }

@@ -138,146 +138,147 @@ public final class Common extends GeneratedFile {
       "\n\'orchestration/proto/common/common.prot" +
       "o\032\037google/protobuf/timestamp.proto\032\036goog" +
       "le/protobuf/duration.proto\"\361\002\n\016AccountMe" +
-      "ssage\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022.\n\ncrea" +
-      "ted_at\030\005 \001(\0132\032.google.protobuf.Timestamp" +
-      "\022,\n\025account_rollout_group\030\006 \001(\0162\r.Rollou" +
-      "tGroup\0225\n\016account_status\030\007 \001(\0162\035.Account" +
-      "Message.AccountStatus\"\214\001\n\rAccountStatus\022" +
-      "\036\n\032ACCOUNT_STATUS_UNSPECIFIED\020\000\022\t\n\005TRIAL" +
-      "\020\001\022\016\n\nTRIAL_PLUS\020\002\022\014\n\010CUSTOMER\020\003\022\013\n\007PARTN" +
+      "ssage\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022.\n\ncreat" +
+      "ed_at\030\005 \001(\0132\032.google.protobuf.Timestamp\022" +
+      ",\n\025account_rollout_group\030\006 \001(\0162\r.Rollout" +
+      "Group\0225\n\016account_status\030\007 \001(\0162\035.AccountM" +
+      "essage.AccountStatus\"\214\001\n\rAccountStatus\022\036" +
+      "\n\032ACCOUNT_STATUS_UNSPECIFIED\020\000\022\t\n\005TRIAL\020" +
+      "\001\022\016\n\nTRIAL_PLUS\020\002\022\014\n\010CUSTOMER\020\003\022\013\n\007PARTN" +
       "ER\020\004\022\n\n\006FROZEN\020\005\022\014\n\010INTERNAL\020\006\022\013\n\007DELETE" +
-      "D\020\007J\004\010\003\020\004J\004\010\004\020\005R\rrollout_groupR\006status\"`\n" +
-      "\014GroupMessage\022\n\n\002id\030\001 \001(\t\022\022\n\naccount_id\030" +
-      "\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\022\n\nutc_offset\030\004 \001(\005\022\016" +
-      "\n\006region\030\005 \001(\t\"\362\001\n\017RedshiftMessage\022\020\n\bgr" +
-      "oup_id\030\001 \001(\t\022\017\n\007service\030\002 \001(\t\0227\n\021setup_s" +
-      "tatus_enum\030\004 \001(\0162\034.RedshiftMessage.Setup" +
-      "Status\022\027\n\017connection_type\030\005 \001(\t\"V\n\013Setup" +
-      "Status\022\034\n\030SETUP_STATUS_UNSPECIFIED\020\000\022\016\n\nI" +
-      "NCOMPLETE\020\001\022\r\n\tCONNECTED\020\002\022\n\n\006BROKEN\020\003J\004\010" +
-      "\003\020\004R\014setup_status\"\336\017\n\022IntegrationMessage" +
-      "\022\n\n\002id\030\001 \001(\t\022\023\n\013schema_name\030\002 \001(\t\022\017\n\007serv" +
-      "ice\030\003 \001(\t\022\020\n\010group_id\030\004 \001(\t\0225\n\014data_updat" +
-      "ed\030\006 \001(\0132\032.google.protobuf.TimestampH\000\210\001" +
-      "\001\022B\n\031initial_sync_completed_at\030\007 \001(\0132\032.g" +
-      "oogle.protobuf.TimestampH\001\210\001\001\0221\n\010resynce" +
-      "d\030\010 \001(\0132\032.google.protobuf.TimestampH\002\210\001\001\022" +
-      "\031\n\014resync_scope\030\t \001(\tH\003\210\001\001\022\027\n\017service_ve" +
-      "rsion\030\n \001(\005\022-\n\tsigned_up\030\013 \001(\0132\032.google." +
-      "protobuf.Timestamp\022%\n\030external_schedule_" +
-      "config\030\014 \001(\tH\004\210\001\001\0224\n\013rescheduled\030\016 \001(\0132\032" +
-      ".google.protobuf.TimestampH\005\210\001\001\022<\n\024custo" +
-      "m_update_period\030\017 \001(\0132\031.google.protobuf." +
-      "DurationH\006\210\001\001\022.\n\022integration_status\030\022 \001(" +
-      "\0162\022.IntegrationStatus\022<\n\022schema_status_en" +
-      "um\030\023 \001(\0162 .IntegrationMessage.SchemaStat" +
-      "us\022\030\n\020default_queue_id\030\025 \001(\003\022\036\n\026service_" +
-      "schema_version\030\027 \001(\005\022 \n\030consecutive_faile" +
-      "d_count\030\030 \001(\005\0221\n\nbuild_type\030\031 \001(\0162\035.Integ" +
-      "rationMessage.BuildType\022\033\n\016proxy_agent_id" +
-      "\030\032 \001(\tH\007\210\001\001\022\020\n\010schedule\030\033 \001(\t\022=\n\020data_sen" +
-      "sitivity\030\034 \001(\0162#.IntegrationMessage.Data" +
-      "Sensitivity\022)\n!custom_delay_threshold_in_" +
-      "minutes\030\035 \001(\005\022=\n\020creation_channel\030\036 \001(\0162#" +
-      ".IntegrationMessage.CreationChannel\0225\n\014se" +
-      "tup_status\030\037 \001(\0162\037.IntegrationMessage.Set" +
-      "upStatus\"i\n\014SchemaStatus\022\035\n\031SCHEMA_STATUS" +
-      "_UNSPECIFIED\020\000\022\026\n\022BLOCKED_ON_CAPTURE\020\001\022\027\n" +
-      "\023BLOCKED_ON_CUSTOMER\020\002\022\t\n\005READY\020\003\"q\n\tBuil" +
-      "dType\022\032\n\026BUILD_TYPE_UNSPECIFIED\020\000\022\010\n\004JAVA" +
-      "\020\001\022\010\n\004COIL\020\002\022\017\n\013PARTNER_SDK\020\003\022\021\n\rCONNECT" +
-      "OR_SDK\020\004\022\020\n\014AI_GENERATED\020\005\"r\n\017DataSensit" +
-      "ivity\022 \n\034DATA_SENSITIVITY_UNSPECIFIED\020\000\022\007" +
-      "\n\003LOW\020\001\022\n\n\006NORMAL\020\002\022\010\n\004HIGH\020\003\022\n\n\006CUSTOM\020" +
-      "\004\022\022\n\016SYNC_FREQUENCY\020\005\"\357\001\n\017CreationChanne" +
-      "l\022 \n\034CREATION_CHANNEL_UNSPECIFIED\020\000\022\033\n\027CR" +
-      "EATION_CHANNEL_SYSTEM\020\001\022\027\n\023CREATION_CHAN" +
-      "NEL_UI\020\002\022\037\n\033CREATION_CHANNEL_PUBLIC_API\020\003" +
-      "\022 \n\034CREATION_CHANNEL_PARTNER_API\020\004\022\036\n\032CRE" +
-      "ATION_CHANNEL_TERRAFORM\020\005\022!\n\035CREATION_CHA" +
-      "NNEL_AI_GENERATOR\020\006\"}\n\013SetupStatus\022\034\n\030SE" +
-      "TUP_STATUS_UNSPECIFIED\020\000\022\033\n\027SETUP_STATUS" +
-      "_INCOMPLETE\020\001\022\032\n\026SETUP_STATUS_CONNECTED\020\002" +
-      "\022\027\n\023SETUP_STATUS_BROKEN\020\003B\017\n\r_data_updat" +
-      "edB\034\n\032_initial_sync_completed_atB\013\n\t_res" +
-      "yncedB\017\n\r_resync_scopeB\033\n\031_external_sche" +
-      "dule_configB\016\n\f_rescheduledB\027\n\025_custom_u" +
-      "pdate_periodB\021\n\017_proxy_agent_idJ\004\010\005\020\006J\004\010\021" +
-      "\020\022J\004\010\026\020\027J\004\010\r\020\016J\004\010\020\020\021J\004\010\024\020\025R\006statusR\rsch" +
-      "ema_statusR\017standard_configR\027standard_con" +
-      "fig_version\"\350\001\n\025ContainerImageMessage\0224" +
-      "\n\nimage_type\030\001 \001(\0162 .ContainerImageMessa" +
-      "ge.ImageType\022\r\n\005image\030\002 \001(\t\"\211\001\n\tImageTyp" +
-      "e\022\n\n\006DONKEY\020\000\022\017\n\013HVA_SIDECAR\020\001\022\016\n\nSETUP_" +
-      "TEST\020\002\022\023\n\017STANDARD_CONFIG\020\003\022\020\n\014REMOTE_DEB" +
-      "UG\020\004\022\007\n\003DLW\020\005\022\013\n\007UNKNOWN\020\006\022\022\n\016SDK_SETUP_T" +
-      "EST\020\007\"(\n\010TableRef\022\016\n\006schema\030\001 \001(\t\022\014\n\004nam" +
-      "e\030\002 \001(\t\"_\n\022SchemaSetupMessage\0221\n\024schema_n" +
-      "aming_choice\030\001 \001(\0162\023.SchemaNamingChoice\022\026" +
-      "\n\016is_many_to_one\030\002 \001(\b\"\377\n\n\021MelsazoExcep" +
-      "tion\022%\n\004type\030\001 \001(\0162\027.MelsazoException.T" +
-      "ype\022\017\n\007message\030\002 \001(\t\022\'\n\004task\030\003 \001(\0132\027.Five" +
-      "tranException.TaskH\000\022<\n\017optimistic_lock\030" +
-      "\004 \001(\0132!.MelsazoException.OptimisticLockH" +
-      "\000\022D\n\023refresh_credentials\030\005 \001(\0132%.Fivetra" +
-      "nException.RefreshCredentialsH\000\0225\n\013resch" +
-      "eduled\030\006 \001(\0132\036.MelsazoException.Resched" +
-      "uledH\000\022E\n\024failure_without_task\030\007 \001(\0132%.F" +
-      "ivetranException.FailureWithoutTaskH\000\032%\n" +
-      "\004Task\022\014\n\004code\030\001 \001(\t\022\017\n\007payload\030\002 \001(\t\032\020\n\016O" +
-      "ptimisticLock\032%\n\022RefreshCredentials\022\017\n\007p" +
-      "ayload\030\001 \001(\t\032\272\006\n\013Rescheduled\022\022\n\nerror_ki" +
-      "nd\030\001 \001(\t\022+\n\010duration\030\002 \001(\0132\031.google.prot" +
-      "obuf.Duration\022\032\n\016is_operational\030\003 \001(\010B\002\030" +
-      "\001\022\027\n\nis_routine\030\004 \001(\010H\000\210\001\001\022N\n\023reschedule" +
-      "_category\030\005 \001(\01621.MelsazoException.Resch" +
-      "eduled.RescheduleCategory\"\325\004\n\022Reschedule" +
-      "Category\022#\n\037RESCHEDULE_CATEGORY_UNSPECIFI" +
-      "ED\020\000\022\037\n\033RESCHEDULE_CATEGORY_UNKNOWN\020\001\022)\n%" +
-      "RESCHEDULE_CATEGORY_EXTRACTION_RESUME\020\002\022" +
-      "#\n\037RESCHEDULE_CATEGORY_FORCE_FLUSH\020\003\022\036\n\032R" +
-      "ESCHEDULE_CATEGORY_RESYNC\020\004\022(\n$RESCHEDULE" +
-      "_CATEGORY_SCHEMA_MIGRATION\020\005\022&\n\"RESCHEDUL" +
-      "E_CATEGORY_INFRASTRUCTURE\020\006\022+\n\'RESCHEDULE" +
-      "_CATEGORY_PLANNED_MAINTENANCE\020\007\022&\n\"RESCHE" +
-      "DULE_CATEGORY_BACKGROUND_DDL\020\010\022&\n\"RESCHED" +
-      "ULE_CATEGORY_API_RATE_LIMIT\020\t\022%\n!RESCHEDU" +
-      "LE_CATEGORY_ASYNC_WAITING\020\n\022$\n RESCHEDULE" +
-      "_CATEGORY_CONNECTIVITY\020\013\022$\n RESCHEDULE_CA" +
-      "TEGORY_SERVER_ERROR\020\014\022&\n\"RESCHEDULE_CATEG" +
-      "ORY_AUTHENTICATION\020\r\022\037\n\033RESCHEDULE_CATEGO" +
-      "RY_STORAGE\020\016B\r\n\013_is_routine\032(\n\022FailureWi" +
-      "thoutTask\022\022\n\nerror_kind\030\001 \001(\t\"5\n\004Type\022\017\n" +
-      "\013UNSPECIFIED\020\000\022\023\n\017OPTIMISTIC_LOCK\020\001\022\007\n\003E" +
-      "SM\020\002B\t\n\007details\"\266\002\n\035ExternalSecretsManag" +
-      "erMessage\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\022\n\na" +
-      "ccount_id\030\003 \001(\t\022\026\n\004mode\030\004 \001(\0162\010.EsmMode\022\036" +
-      "\n\010provider\030\005 \001(\0162\014.EsmProvider\022.\n\ncreated" +
-      "_at\030\006 \001(\0132\032.google.protobuf.Timestamp\022.\n" +
-      "\nupdated_at\030\007 \001(\0132\032.google.protobuf.Time" +
-      "stamp\022\027\n\017last_updated_by\030\010 \001(\t\022\023\n\013credent" +
-      "ials\030\t \001(\014\022\r\n\005is_hd\030\n \001(\010\022\022\n\nis_default\030" +
-      "\013 \001(\010*\277\001\n\021IntegrationStatus\022\"\n\036INTEGRATIO" +
-      "N_STATUS_UNSPECIFIED\020\000\022\007\n\003NEW\020\001\022\t\n\005READY" +
-      "\020\002\022\n\n\006FAILED\020\003\022\014\n\010CANCELED\020\004\022\t\n\005FORCE\020\005\022\016" +
-      "\n\nSCHEDULING\020\006\022\014\n\010UPDATING\020\007\022\017\n\013RESCHEDU" +
-      "LED\020\010\022\023\n\017SERVICE_MISSING\020\t\022\t\n\005OTHER\020\n*U\n\014" +
-      "RolloutGroup\022\035\n\031ROLLOUT_GROUP_UNSPECIFIED" +
-      "\020\000\022\n\n\006NORMAL\020\001\022\013\n\007LEMMING\020\002\022\r\n\tWORRYWART" +
-      "\020\003*\214\001\n\022SchemaNamingChoice\022$\n SCHEMA_NAMIN" +
-      "G_CHOICE_UNSPECIFIED\020\000\022(\n$SCHEMA_NAMING_C" +
-      "HOICE_MELSAZO_NAMING\020\001\022&\n\"SCHEMA_NAMING_" +
-      "CHOICE_SOURCE_NAMING\020\002*\220\001\n\017ContainerStatu" +
-      "s\022\013\n\007CREATED\020\000\022\016\n\nRESTARTING\020\001\022\013\n\007RUNNING" +
-      "\020\002\022\n\n\006PAUSED\020\003\022\n\n\006EXITED\020\004\022\010\n\004DEAD\020\005\022\013\n\007" +
-      "UNKNOWN\020\006\022\t\n\005ERROR\020\007\022\013\n\007WAITING\020\010\022\014\n\010STO" +
-      "PPING\020\t*?\n\007EsmMode\022\030\n\024ESM_MODE_UNSPECIFI" +
-      "ED\020\000\022\014\n\010OPTIONAL\020\001\022\014\n\010DISABLED\020\002*\210\001\n\013Esm" +
-      "Provider\022\034\n\030ESM_PROVIDER_UNSPECIFIED\020\000\022\023" +
-      "\n\017AZURE_KEY_VAULT\020\001\022\031\n\025GOOGLE_SECRET_MAN" +
-      "AGER\020\002\022\026\n\022AWS_SECRET_MANAGER\020\003\022\023\n\017HASHIC" +
-      "ORP_VAULT\020\004B\036\n\032com.melsazo.orchestratio" +
-      "nP\001b\006proto3"
+      "D\020\007J\004\010\003\020\004J\004\010\004\020\005R\rrollout_groupR\006status\"`" +
+      "\n\014GroupMessage\022\n\n\002id\030\001 \001(\t\022\022\n\naccount_id" +
+      "\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\022\n\nutc_offset\030\004 \001(\005" +
+      "\022\016\n\006region\030\005 \001(\t\"\362\001\n\017RedshiftMessage\022\020\n\010" +
+      "group_id\030\001 \001(\t\022\017\n\007service\030\002 \001(\t\0227\n\021setup" +
+      "_status_enum\030\004 \001(\0162\034.RedshiftMessage.Set" +
+      "upStatus\022\027\n\017connection_type\030\005 \001(\t\"V\n\013Set" +
+      "upStatus\022\034\n\030SETUP_STATUS_UNSPECIFIED\020\000\022\016" +
+      "\n\nINCOMPLETE\020\001\022\r\n\tCONNECTED\020\002\022\n\n\006BROKEN\020" +
+      "\003J\004\010\003\020\004R\014setup_status\"\336\017\n\022IntegrationMes" +
+      "sage\022\n\n\002id\030\001 \001(\t\022\023\n\013schema_name\030\002 \001(\t\022\017\n" +
+      "\007service\030\003 \001(\t\022\020\n\010group_id\030\004 \001(\t\0225\n\014data" +
+      "_updated\030\006 \001(\0132\032.google.protobuf.Timesta" +
+      "mpH\000\210\001\001\022B\n\031initial_sync_completed_at\030\007 \001" +
+      "(\0132\032.google.protobuf.TimestampH\001\210\001\001\0221\n\010r" +
+      "esynced\030\010 \001(\0132\032.google.protobuf.Timestam" +
+      "pH\002\210\001\001\022\031\n\014resync_scope\030\t \001(\tH\003\210\001\001\022\027\n\017ser" +
+      "vice_version\030\n \001(\005\022-\n\tsigned_up\030\013 \001(\0132\032." +
+      "google.protobuf.Timestamp\022%\n\030external_sc" +
+      "hedule_config\030\014 \001(\tH\004\210\001\001\0224\n\013rescheduled\030" +
+      "\016 \001(\0132\032.google.protobuf.TimestampH\005\210\001\001\022<" +
+      "\n\024custom_update_period\030\017 \001(\0132\031.google.pr" +
+      "otobuf.DurationH\006\210\001\001\022.\n\022integration_stat" +
+      "us\030\022 \001(\0162\022.IntegrationStatus\022<\n\022schema_s" +
+      "tatus_enum\030\023 \001(\0162 .IntegrationMessage.Sc" +
+      "hemaStatus\022\030\n\020default_queue_id\030\025 \001(\003\022\036\n\026" +
+      "service_schema_version\030\027 \001(\005\022 \n\030consecut" +
+      "ive_failed_count\030\030 \001(\005\0221\n\nbuild_type\030\031 \001" +
+      "(\0162\035.IntegrationMessage.BuildType\022\033\n\016pro" +
+      "xy_agent_id\030\032 \001(\tH\007\210\001\001\022\020\n\010schedule\030\033 \001(\t" +
+      "\022=\n\020data_sensitivity\030\034 \001(\0162#.Integration" +
+      "Message.DataSensitivity\022)\n!custom_delay_" +
+      "threshold_in_minutes\030\035 \001(\005\022=\n\020creation_c" +
+      "hannel\030\036 \001(\0162#.IntegrationMessage.Creati" +
+      "onChannel\0225\n\014setup_status\030\037 \001(\0162\037.Integr" +
+      "ationMessage.SetupStatus\"i\n\014SchemaStatus" +
+      "\022\035\n\031SCHEMA_STATUS_UNSPECIFIED\020\000\022\026\n\022BLOCK" +
+      "ED_ON_CAPTURE\020\001\022\027\n\023BLOCKED_ON_CUSTOMER\020\002" +
+      "\022\t\n\005READY\020\003\"q\n\tBuildType\022\032\n\026BUILD_TYPE_U" +
+      "NSPECIFIED\020\000\022\010\n\004JAVA\020\001\022\010\n\004COIL\020\002\022\017\n\013PART" +
+      "NER_SDK\020\003\022\021\n\rCONNECTOR_SDK\020\004\022\020\n\014AI_GENER" +
+      "ATED\020\005\"r\n\017DataSensitivity\022 \n\034DATA_SENSIT" +
+      "IVITY_UNSPECIFIED\020\000\022\007\n\003LOW\020\001\022\n\n\006NORMAL\020\002" +
+      "\022\010\n\004HIGH\020\003\022\n\n\006CUSTOM\020\004\022\022\n\016SYNC_FREQUENCY" +
+      "\020\005\"\357\001\n\017CreationChannel\022 \n\034CREATION_CHANN" +
+      "EL_UNSPECIFIED\020\000\022\033\n\027CREATION_CHANNEL_SYS" +
+      "TEM\020\001\022\027\n\023CREATION_CHANNEL_UI\020\002\022\037\n\033CREATI" +
+      "ON_CHANNEL_PUBLIC_API\020\003\022 \n\034CREATION_CHAN" +
+      "NEL_PARTNER_API\020\004\022\036\n\032CREATION_CHANNEL_TE" +
+      "RRAFORM\020\005\022!\n\035CREATION_CHANNEL_AI_GENERAT" +
+      "OR\020\006\"}\n\013SetupStatus\022\034\n\030SETUP_STATUS_UNSP" +
+      "ECIFIED\020\000\022\033\n\027SETUP_STATUS_INCOMPLETE\020\001\022\032" +
+      "\n\026SETUP_STATUS_CONNECTED\020\002\022\027\n\023SETUP_STAT" +
+      "US_BROKEN\020\003B\017\n\r_data_updatedB\034\n\032_initial" +
+      "_sync_completed_atB\013\n\t_resyncedB\017\n\r_resy" +
+      "nc_scopeB\033\n\031_external_schedule_configB\016\n" +
+      "\014_rescheduledB\027\n\025_custom_update_periodB\021" +
+      "\n\017_proxy_agent_idJ\004\010\005\020\006J\004\010\021\020\022J\004\010\026\020\027J\004\010\r\020" +
+      "\016J\004\010\020\020\021J\004\010\024\020\025R\006statusR\rschema_statusR\017st" +
+      "andard_configR\027standard_config_version\"\350" +
+      "\001\n\025ContainerImageMessage\0224\n\nimage_type\030\001" +
+      " \001(\0162 .ContainerImageMessage.ImageType\022\r" +
+      "\n\005image\030\002 \001(\t\"\211\001\n\tImageType\022\n\n\006DONKEY\020\000\022" +
+      "\017\n\013HVA_SIDECAR\020\001\022\016\n\nSETUP_TEST\020\002\022\023\n\017STAN" +
+      "DARD_CONFIG\020\003\022\020\n\014REMOTE_DEBUG\020\004\022\007\n\003DLW\020\005" +
+      "\022\013\n\007UNKNOWN\020\006\022\022\n\016SDK_SETUP_TEST\020\007\"(\n\010Tab" +
+      "leRef\022\016\n\006schema\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\"_\n\022S" +
+      "chemaSetupMessage\0221\n\024schema_naming_choic" +
+      "e\030\001 \001(\0162\023.SchemaNamingChoice\022\026\n\016is_many_" +
+      "to_one\030\002 \001(\010\"\367\n\n\020MelsazoException\022$\n\004typ" +
+      "e\030\001 \001(\0162\026.MelsazoException.Type\022\017\n\007messa" +
+      "ge\030\002 \001(\t\022&\n\004task\030\003 \001(\0132\026.MelsazoExceptio" +
+      "n.TaskH\000\022;\n\017optimistic_lock\030\004 \001(\0132 .Mels" +
+      "azoException.OptimisticLockH\000\022C\n\023refresh" +
+      "_credentials\030\005 \001(\0132$.MelsazoException.Re" +
+      "freshCredentialsH\000\0224\n\013rescheduled\030\006 \001(\0132" +
+      "\035.MelsazoException.RescheduledH\000\022D\n\024fail" +
+      "ure_without_task\030\007 \001(\0132$.MelsazoExceptio" +
+      "n.FailureWithoutTaskH\000\032%\n\004Task\022\014\n\004code\030\001" +
+      " \001(\t\022\017\n\007payload\030\002 \001(\t\032\020\n\016OptimisticLock\032" +
+      "%\n\022RefreshCredentials\022\017\n\007payload\030\001 \001(\t\032\271" +
+      "\006\n\013Rescheduled\022\022\n\nerror_kind\030\001 \001(\t\022+\n\010du" +
+      "ration\030\002 \001(\0132\031.google.protobuf.Duration\022" +
+      "\032\n\016is_operational\030\003 \001(\010B\002\030\001\022\027\n\nis_routin" +
+      "e\030\004 \001(\010H\000\210\001\001\022M\n\023reschedule_category\030\005 \001(" +
+      "\01620.MelsazoException.Rescheduled.Resched" +
+      "uleCategory\"\325\004\n\022RescheduleCategory\022#\n\037RE" +
+      "SCHEDULE_CATEGORY_UNSPECIFIED\020\000\022\037\n\033RESCH" +
+      "EDULE_CATEGORY_UNKNOWN\020\001\022)\n%RESCHEDULE_C" +
+      "ATEGORY_EXTRACTION_RESUME\020\002\022#\n\037RESCHEDUL" +
+      "E_CATEGORY_FORCE_FLUSH\020\003\022\036\n\032RESCHEDULE_C" +
+      "ATEGORY_RESYNC\020\004\022(\n$RESCHEDULE_CATEGORY_" +
+      "SCHEMA_MIGRATION\020\005\022&\n\"RESCHEDULE_CATEGOR" +
+      "Y_INFRASTRUCTURE\020\006\022+\n\'RESCHEDULE_CATEGOR" +
+      "Y_PLANNED_MAINTENANCE\020\007\022&\n\"RESCHEDULE_CA" +
+      "TEGORY_BACKGROUND_DDL\020\010\022&\n\"RESCHEDULE_CA" +
+      "TEGORY_API_RATE_LIMIT\020\t\022%\n!RESCHEDULE_CA" +
+      "TEGORY_ASYNC_WAITING\020\n\022$\n RESCHEDULE_CAT" +
+      "EGORY_CONNECTIVITY\020\013\022$\n RESCHEDULE_CATEG" +
+      "ORY_SERVER_ERROR\020\014\022&\n\"RESCHEDULE_CATEGOR" +
+      "Y_AUTHENTICATION\020\r\022\037\n\033RESCHEDULE_CATEGOR" +
+      "Y_STORAGE\020\016B\r\n\013_is_routine\032(\n\022FailureWit" +
+      "houtTask\022\022\n\nerror_kind\030\001 \001(\t\"5\n\004Type\022\017\n\013" +
+      "UNSPECIFIED\020\000\022\023\n\017OPTIMISTIC_LOCK\020\001\022\007\n\003ES" +
+      "M\020\002B\t\n\007details\"\266\002\n\035ExternalSecretsManage" +
+      "rMessage\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\022\n\nac" +
+      "count_id\030\003 \001(\t\022\026\n\004mode\030\004 \001(\0162\010.EsmMode\022\036" +
+      "\n\010provider\030\005 \001(\0162\014.EsmProvider\022.\n\ncreate" +
+      "d_at\030\006 \001(\0132\032.google.protobuf.Timestamp\022." +
+      "\n\nupdated_at\030\007 \001(\0132\032.google.protobuf.Tim" +
+      "estamp\022\027\n\017last_updated_by\030\010 \001(\t\022\023\n\013crede" +
+      "ntials\030\t \001(\014\022\r\n\005is_hd\030\n \001(\010\022\022\n\nis_defaul" +
+      "t\030\013 \001(\010*\277\001\n\021IntegrationStatus\022\"\n\036INTEGRA" +
+      "TION_STATUS_UNSPECIFIED\020\000\022\007\n\003NEW\020\001\022\t\n\005RE" +
+      "ADY\020\002\022\n\n\006FAILED\020\003\022\014\n\010CANCELED\020\004\022\t\n\005FORCE" +
+      "\020\005\022\016\n\nSCHEDULING\020\006\022\014\n\010UPDATING\020\007\022\017\n\013RESC" +
+      "HEDULED\020\010\022\023\n\017SERVICE_MISSING\020\t\022\t\n\005OTHER\020" +
+      "\n*U\n\014RolloutGroup\022\035\n\031ROLLOUT_GROUP_UNSPE" +
+      "CIFIED\020\000\022\n\n\006NORMAL\020\001\022\013\n\007LEMMING\020\002\022\r\n\tWOR" +
+      "RYWART\020\003*\213\001\n\022SchemaNamingChoice\022$\n SCHEM" +
+      "A_NAMING_CHOICE_UNSPECIFIED\020\000\022\'\n#SCHEMA_" +
+      "NAMING_CHOICE_MELSAZO_NAMING\020\001\022&\n\"SCHEMA" +
+      "_NAMING_CHOICE_SOURCE_NAMING\020\002*\220\001\n\017Conta" +
+      "inerStatus\022\013\n\007CREATED\020\000\022\016\n\nRESTARTING\020\001\022" +
+      "\013\n\007RUNNING\020\002\022\n\n\006PAUSED\020\003\022\n\n\006EXITED\020\004\022\010\n\004" +
+      "DEAD\020\005\022\013\n\007UNKNOWN\020\006\022\t\n\005ERROR\020\007\022\013\n\007WAITIN" +
+      "G\020\010\022\014\n\010STOPPING\020\t*?\n\007EsmMode\022\030\n\024ESM_MODE" +
+      "_UNSPECIFIED\020\000\022\014\n\010OPTIONAL\020\001\022\014\n\010DISABLED" +
+      "\020\002*\210\001\n\013EsmProvider\022\034\n\030ESM_PROVIDER_UNSPE" +
+      "CIFIED\020\000\022\023\n\017AZURE_KEY_VAULT\020\001\022\031\n\025GOOGLE_" +
+      "SECRET_MANAGER\020\002\022\026\n\022AWS_SECRET_MANAGER\020\003" +
+      "\022\023\n\017HASHICORP_VAULT\020\004B\035\n\031com.melsazo.orc" +
+      "hestrationP\001b\006proto3"
     };
     // The dependency array must list every file the descriptor data imports, in the order it
     // imports them. If a dependency is missing or out of order, building the descriptor fails and

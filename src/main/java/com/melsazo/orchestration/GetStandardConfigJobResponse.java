@@ -87,6 +87,7 @@ private static final long serialVersionUID = 0L;
             GetStandardConfigJobResponse.class, GetStandardConfigJobResponse.Builder.class);
   }
 
+  private int bitField0_;
   public static final int JOB_TYPE_FIELD_NUMBER = 1;
   private int jobType_ = 0;
   /**

@@ -60,16 +60,16 @@ public final class HdEncryption extends com.google.protobuf.GeneratedFile {
     // Serialized form of the file descriptor, split into string pieces; it must stay byte-for-byte
     // in step with the message classes and the accessor names below.
     java.lang.String[] descriptorData = {
-      "\n.orchestration/proto/common/hd_encryption.p" +
-      "roto\"\"\n\022EncryptBlobRequest\022\014\n\004data\030\001 \001(\f" +
-      "\"-\n\023EncryptBlobResponse\022\026\n\016encrypted_data" +
-      "\030\001 \001(\f\",\n\022DecryptBlobRequest\022\026\n\016encrypte" +
-      "d_data\030\001 \001(\f\"#\n\023DecryptBlobResponse\022\014\n\004d" +
-      "ata\030\001 \001(\f2\211\001\n\023HdEncryptionService\0228\n\013Encr" +
-      "yptBlob\022\023.EncryptBlobRequest\032\024.EncryptBl" +
-      "obResponse\0228\n\013DecryptBlob\022\023.DecryptBlobR" +
-      "equest\032\024.DecryptBlobResponseB\036\n\032com.fivet" +
-      "ran.orchestrationP\001b\006proto3"
+      "\n.orchestration/proto/common/hd_encrypti" +
+      "on.proto\"\"\n\022EncryptBlobRequest\022\014\n\004data\030\001" +
+      " \001(\014\"-\n\023EncryptBlobResponse\022\026\n\016encrypted" +
+      "_data\030\001 \001(\014\",\n\022DecryptBlobRequest\022\026\n\016enc" +
+      "rypted_data\030\001 \001(\014\"#\n\023DecryptBlobResponse" +
+      "\022\014\n\004data\030\001 \001(\0142\211\001\n\023HdEncryptionService\0228" +
+      "\n\013EncryptBlob\022\023.EncryptBlobRequest\032\024.Enc" +
+      "ryptBlobResponse\0228\n\013DecryptBlob\022\023.Decryp" +
+      "tBlobRequest\032\024.DecryptBlobResponseB\035\n\031co" +
+      "m.melsazo.orchestrationP\001b\006proto3"
     };
     // The empty array means this file imports no other proto files.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -51,19 +51,19 @@ public final class Logging extends GeneratedFile {
     // Serialized FileDescriptorProto, split into chunks to stay within Java's string-constant
     // limits. It must stay byte-for-byte identical.
     String[] descriptorData = {
-      "\n(orchestration/proto/common/logging.p" +
-      "roto\032\033google/protobuf/empty.proto\"\027\n\004Lo" +
-      "gs\022\017\n\007message\030\001 \003(\t2\356\002\n\016LoggingService\022&" +
-      "\n\003Log\022\005.Logs\032\026.google.protobuf.Empty(\001\022," +
-      "\n\tLogMetric\022\005.Logs\032\026.google.protobuf.Emp" +
-      "ty(\001\022/\n\014LogFromAgent\022\005.Logs\032\026.google.prot" +
-      "obuf.Empty(\001\0224\n\021LogFromProxyAgent\022\005.Logs\032" +
-      "\026.google.protobuf.Empty(\001\0228\n\025LogFromWork" +
-      "flowWorker\022\005.Logs\032\026.google.protobuf.Empt" +
-      "y(\001\0228\n\025LogFromActivityWorker\022\005.Logs\032\026.go" +
-      "ogle.protobuf.Empty(\001\022+\n\nLogWithAck\022\005.Lo" +
-      "gs\032\026.google.protobuf.EmptyB\036\n\032com.fivetr" +
-      "an.orchestrationP\001b\006proto3"
+      "\n(orchestration/proto/common/logging.pro" +
+      "to\032\033google/protobuf/empty.proto\"\027\n\004Logs\022" +
+      "\017\n\007message\030\001 \003(\t2\356\002\n\016LoggingService\022&\n\003L" +
+      "og\022\005.Logs\032\026.google.protobuf.Empty(\001\022,\n\tL" +
+      "ogMetric\022\005.Logs\032\026.google.protobuf.Empty(" +
+      "\001\022/\n\014LogFromAgent\022\005.Logs\032\026.google.protob" +
+      "uf.Empty(\001\0224\n\021LogFromProxyAgent\022\005.Logs\032\026" +
+      ".google.protobuf.Empty(\001\0228\n\025LogFromWorkf" +
+      "lowWorker\022\005.Logs\032\026.google.protobuf.Empty" +
+      "(\001\0228\n\025LogFromActivityWorker\022\005.Logs\032\026.goo" +
+      "gle.protobuf.Empty(\001\022+\n\nLogWithAck\022\005.Log" +
+      "s\032\026.google.protobuf.EmptyB\035\n\031com.melsazo" +
+      ".orchestrationP\001b\006proto3"
     };
     // Dependencies must be passed in import order; this file imports only empty.proto.
     descriptor = Descriptors.FileDescriptor

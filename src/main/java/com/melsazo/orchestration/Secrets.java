@@ -293,185 +293,186 @@ public final class Secrets extends GeneratedFile {
       "ecret\030\001 \001(\0132\n.RawSecret\022\022\n\005token\030\002 \001(\tH\000" +
       "\210\001\001\0223\n\nexpires_at\030\003 \001(\0132\032.google.protobu" +
       "f.TimestampH\001\210\001\001\022\032\n\rslack_channel\030\004 \001(\tH" +
-      "\002\210\001\001B\010\n\006_tokenB\r\n\013_expires_atB\020\n\016_slack_c" +
-      "hannel\"V\n\020GetSecretRequest\022\022\n\005token\030\001 \001(" +
-      "\tH\000\210\001\001\022\014\n\004type\030\002 \001(\t\022\017\n\002id\030\003 \001(\tH\001\210\001\001B\010\n" +
-      "\006_tokenB\005\n\003_id\"B\n\037GetDbtProjectCredentia" +
-      "lsRequest\022\r\n\005token\030\001 \001(\t\022\020\n\010group_id\030\002 \001" +
-      "(\t\"@\n GetDbtProjectCredentialsResponse\022\022" +
-      "\n\005value\030\001 \001(\014H\000\210\001\001B\010\n\006_value\"Y\n!WriteDbt" +
-      "ProjectCredentialsRequest\022\r\n\005token\030\001 \001(\t" +
-      "\022\020\n\010group_id\030\002 \001(\t\022\023\n\013credentials\030\003 \001(\014\"" +
-      ";\n%GetAccountLogConfigCredentialsRequest" +
-      "\022\022\n\naccount_id\030\001 \001(\t\"F\n&GetAccountLogConf" +
-      "igCredentialsResponse\022\022\n\005value\030\001 \001(\014H\000\210\001" +
-      "\001B\010\n\006_value\"R\n\'WriteAccountLogConfigCreden" +
-      "tialsRequest\022\022\n\naccount_id\030\001 \001(\t\022\023\n\013crede" +
-      "ntials\030\002 \001(\014\"%\n\027GetWebhookSecretRequest\022\n" +
-      "\n\002id\030\001 \001(\t\"8\n\030GetWebhookSecretResponse\022\022" +
-      "\n\005value\030\001 \001(\tH\000\210\001\001B\010\n\006_value\"7\n\031WriteWebh" +
-      "ookSecretRequest\022\n\n\002id\030\001 \001(\t\022\016\n\006secret\030\002" +
-      " \001(\t\"(\n\032DeleteWebhookSecretRequest\022\n\n\002id\030" +
-      "\001 \001(\t\"_\n\022WriteSshKeyRequest\022\017\n\002id\030\001 \001(\tH\000" +
-      "\210\001\001\022\023\n\013credentials\030\002 \001(\014\022\022\n\005token\030\003 \001(\tH\001\210" +
-      "\001\001B\005\n\003_idB\010\n\006_token\"H\n\020GetSshKeyRequest\022\022" +
-      "\n\005token\030\001 \001(\tH\000\210\001\001\022\017\n\002id\030\002 \001(\tH\001\210\001\001B\010\n\006_t" +
-      "okenB\005\n\003_id\"R\n$GetExternalProjectCredent" +
-      "ialsRequest\022\r\n\005token\030\001 \001(\t\022\033\n\023external_p" +
-      "roject_id\030\002 \001(\t\"E\n%GetExternalProjectCre" +
-      "dentialsResponse\022\022\n\005value\030\001 \001(\014H\000\210\001\001B\010\n\006_" +
-      "value\"i\n&WriteExternalProjectCredentials" +
-      "Request\022\r\n\005token\030\001 \001(\t\022\033\n\023external_proje" +
-      "ct_id\030\002 \001(\t\022\023\n\013credentials\030\003 \001(\014\"W\n-GetPa" +
-      "rtnerTransformationJobCredentialsRequest" +
-      "\022\r\n\005token\030\001 \001(\t\022\027\n\017external_job_id\030\002 \001(\t\"" +
-      "N\n.GetPartnerTransformationJobCredential" +
-      "sResponse\022\022\n\005value\030\001 \001(\014H\000\210\001\001B\010\n\006_value\"n\n" +
-      "/WritePartnerTransformationJobCredential" +
-      "sRequest\022\r\n\005token\030\001 \001(\t\022\027\n\017external_job_i" +
-      "d\030\002 \001(\t\022\023\n\013credentials\030\003 \001(\014\"Z\n0DeletePar" +
-      "tnerTransformationJobCredentialsRequest\022" +
-      "\r\n\005token\030\001 \001(\t\022\027\n\017external_job_id\030\002 \001(\t\">" +
-      "\n\023DeleteSecretRequest\022\r\n\005token\030\001 \001(\t\022\014\n\004t" +
-      "ype\030\002 \001(\t\022\n\n\002id\030\003 \001(\t\"5\n\020EncryptedSecret" +
-      "s\022\020\n\010data_key\030\001 \001(\014\022\017\n\007secrets\030\002 \001(\014\"H\n\027Ge" +
-      "tEncryptedTextRequest\022\036\n\nraw_secret\030\001 \001(\013" +
-      "2\n.RawSecret\022\r\n\005token\030\002 \001(\t\"p\n\027GetDecrypt" +
-      "edTextRequest\022,\n\021encrypted_secrets\030\001 \001(\013" +
-      "2\021.EncryptedSecrets\022\r\n\005token\030\002 \001(\t\022\014\n\004typ" +
-      "e\030\003 \001(\t\022\n\n\002id\030\004 \001(\t\"-\n\007DataKey\022\013\n\003key\030\001 \001(" +
-      "\014\022\025\n\rencrypted_key\030\002 \001(\014\"U\n\016DataKeyReques" +
-      "t\022\r\n\005token\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022\n\n\002id\030\003 \001(\t" +
-      "\022\032\n\022encryption_context\030\004 \001(\t\"\200\001\n\021GetDataK" +
-      "eyRequest\022)\n\020data_key_request\030\001 \001(\0132\017.Dat" +
-      "aKeyRequest\022\033\n\016plain_text_Key\030\002 \001(\014H\000\210\001\001\022" +
-      "\020\n\010uses_cmk\030\003 \001(\010B\021\n\017_plain_text_Key\"O\n\025D" +
-      "ecryptDataKeyRequest\022)\n\020data_key_request" +
-      "\030\001 \001(\0132\017.DataKeyRequest\022\013\n\003key\030\002 \001(\014\"i\n\031G" +
-      "etTeleportDataKeyRequest\022\n\n\002id\030\001 \001(\t\022\020\n\010" +
-      "uses_cmk\030\002 \001(\010\022\033\n\016plain_text_key\030\003 \001(\014H\000\210" +
-      "\001\001B\021\n\017_plain_text_key\"8\n\035DecryptTeleport" +
-      "DataKeyRequest\022\n\n\002id\030\001 \001(\t\022\013\n\003key\030\002 \001(\014\"\321" +
-      "\001\n\020DonkeyJobDetails\022\026\n\016integration_id\030\001 \001" +
+      "\002\210\001\001B\010\n\006_tokenB\r\n\013_expires_atB\020\n\016_slack_" +
+      "channel\"V\n\020GetSecretRequest\022\022\n\005token\030\001 \001" +
+      "(\tH\000\210\001\001\022\014\n\004type\030\002 \001(\t\022\017\n\002id\030\003 \001(\tH\001\210\001\001B\010" +
+      "\n\006_tokenB\005\n\003_id\"B\n\037GetDbtProjectCredenti" +
+      "alsRequest\022\r\n\005token\030\001 \001(\t\022\020\n\010group_id\030\002 " +
+      "\001(\t\"@\n GetDbtProjectCredentialsResponse\022" +
+      "\022\n\005value\030\001 \001(\014H\000\210\001\001B\010\n\006_value\"Y\n!WriteDb" +
+      "tProjectCredentialsRequest\022\r\n\005token\030\001 \001(" +
+      "\t\022\020\n\010group_id\030\002 \001(\t\022\023\n\013credentials\030\003 \001(\014" +
+      "\";\n%GetAccountLogConfigCredentialsReques" +
+      "t\022\022\n\naccount_id\030\001 \001(\t\"F\n&GetAccountLogCo" +
+      "nfigCredentialsResponse\022\022\n\005value\030\001 \001(\014H\000" +
+      "\210\001\001B\010\n\006_value\"R\n\'WriteAccountLogConfigCr" +
+      "edentialsRequest\022\022\n\naccount_id\030\001 \001(\t\022\023\n\013" +
+      "credentials\030\002 \001(\014\"%\n\027GetWebhookSecretReq" +
+      "uest\022\n\n\002id\030\001 \001(\t\"8\n\030GetWebhookSecretResp" +
+      "onse\022\022\n\005value\030\001 \001(\tH\000\210\001\001B\010\n\006_value\"7\n\031Wr" +
+      "iteWebhookSecretRequest\022\n\n\002id\030\001 \001(\t\022\016\n\006s" +
+      "ecret\030\002 \001(\t\"(\n\032DeleteWebhookSecretReques" +
+      "t\022\n\n\002id\030\001 \001(\t\"_\n\022WriteSshKeyRequest\022\017\n\002i" +
+      "d\030\001 \001(\tH\000\210\001\001\022\023\n\013credentials\030\002 \001(\014\022\022\n\005tok" +
+      "en\030\003 \001(\tH\001\210\001\001B\005\n\003_idB\010\n\006_token\"H\n\020GetSsh" +
+      "KeyRequest\022\022\n\005token\030\001 \001(\tH\000\210\001\001\022\017\n\002id\030\002 \001" +
+      "(\tH\001\210\001\001B\010\n\006_tokenB\005\n\003_id\"R\n$GetExternalP" +
+      "rojectCredentialsRequest\022\r\n\005token\030\001 \001(\t\022" +
+      "\033\n\023external_project_id\030\002 \001(\t\"E\n%GetExter" +
+      "nalProjectCredentialsResponse\022\022\n\005value\030\001" +
+      " \001(\014H\000\210\001\001B\010\n\006_value\"i\n&WriteExternalProj" +
+      "ectCredentialsRequest\022\r\n\005token\030\001 \001(\t\022\033\n\023" +
+      "external_project_id\030\002 \001(\t\022\023\n\013credentials" +
+      "\030\003 \001(\014\"W\n-GetPartnerTransformationJobCre" +
+      "dentialsRequest\022\r\n\005token\030\001 \001(\t\022\027\n\017extern" +
+      "al_job_id\030\002 \001(\t\"N\n.GetPartnerTransformat" +
+      "ionJobCredentialsResponse\022\022\n\005value\030\001 \001(\014" +
+      "H\000\210\001\001B\010\n\006_value\"n\n/WritePartnerTransform" +
+      "ationJobCredentialsRequest\022\r\n\005token\030\001 \001(" +
+      "\t\022\027\n\017external_job_id\030\002 \001(\t\022\023\n\013credential" +
+      "s\030\003 \001(\014\"Z\n0DeletePartnerTransformationJo" +
+      "bCredentialsRequest\022\r\n\005token\030\001 \001(\t\022\027\n\017ex" +
+      "ternal_job_id\030\002 \001(\t\">\n\023DeleteSecretReque" +
+      "st\022\r\n\005token\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022\n\n\002id\030\003 " +
+      "\001(\t\"5\n\020EncryptedSecrets\022\020\n\010data_key\030\001 \001(" +
+      "\014\022\017\n\007secrets\030\002 \001(\014\"H\n\027GetEncryptedTextRe" +
+      "quest\022\036\n\nraw_secret\030\001 \001(\0132\n.RawSecret\022\r\n" +
+      "\005token\030\002 \001(\t\"p\n\027GetDecryptedTextRequest\022" +
+      ",\n\021encrypted_secrets\030\001 \001(\0132\021.EncryptedSe" +
+      "crets\022\r\n\005token\030\002 \001(\t\022\014\n\004type\030\003 \001(\t\022\n\n\002id" +
+      "\030\004 \001(\t\"-\n\007DataKey\022\013\n\003key\030\001 \001(\014\022\025\n\rencryp" +
+      "ted_key\030\002 \001(\014\"U\n\016DataKeyRequest\022\r\n\005token" +
+      "\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022\n\n\002id\030\003 \001(\t\022\032\n\022encr" +
+      "yption_context\030\004 \001(\t\"\200\001\n\021GetDataKeyReque" +
+      "st\022)\n\020data_key_request\030\001 \001(\0132\017.DataKeyRe" +
+      "quest\022\033\n\016plain_text_Key\030\002 \001(\014H\000\210\001\001\022\020\n\010us" +
+      "es_cmk\030\003 \001(\010B\021\n\017_plain_text_Key\"O\n\025Decry" +
+      "ptDataKeyRequest\022)\n\020data_key_request\030\001 \001" +
+      "(\0132\017.DataKeyRequest\022\013\n\003key\030\002 \001(\014\"i\n\031GetT" +
+      "eleportDataKeyRequest\022\n\n\002id\030\001 \001(\t\022\020\n\010use" +
+      "s_cmk\030\002 \001(\010\022\033\n\016plain_text_key\030\003 \001(\014H\000\210\001\001" +
+      "B\021\n\017_plain_text_key\"8\n\035DecryptTeleportDa" +
+      "taKeyRequest\022\n\n\002id\030\001 \001(\t\022\013\n\003key\030\002 \001(\014\"\321\001" +
+      "\n\020DonkeyJobDetails\022\026\n\016integration_id\030\001 \001" +
       "(\t\022\023\n\013schema_name\030\002 \001(\t\022\017\n\007service\030\003 \001(\t" +
       "\022\027\n\017service_version\030\004 \001(\t\022\020\n\010group_id\030\005 " +
-      "\001(\t\022\022\n\ngroup_name\030\006 \001(\t\022\024\n\faccount_name\030" +
+      "\001(\t\022\022\n\ngroup_name\030\006 \001(\t\022\024\n\014account_name\030" +
       "\007 \001(\t\022\022\n\naccount_id\030\010 \001(\t\022\026\n\016initial_sta" +
-      "tus\030\t \001(\t\"\313\001\n\023SetupTestJobDetails\022\026\n\016inte" +
-      "gration_id\030\001 \001(\t\022\023\n\013schema_name\030\002 \001(\t\022\017\n\007" +
-      "service\030\003 \001(\t\022\027\n\017service_version\030\004 \001(\005\022\020" +
-      "\n\010group_id\030\005 \001(\t\022\022\n\naccount_id\030\006 \001(\t\022\017\n\007" +
-      "user_id\030\007 \001(\t\022\022\n\nuser_email\030\010 \001(\t\022\022\n\ntes" +
-      "t_count\030\t \001(\005\"\275\001\n\030StandardConfigJobDetail" +
-      "s\022\026\n\016integration_id\030\001 \001(\t\022\023\n\013schema_name\030" +
-      "\002 \001(\t\022\017\n\007service\030\003 \001(\t\022\027\n\017service_version" +
-      "\030\004 \001(\005\022\020\n\010group_id\030\005 \001(\t\022\022\n\naccount_id\030\006" +
-      " \001(\t\022\020\n\010job_type\030\007 \001(\t\022\022\n\nbuild_type\030\010 \001(" +
-      "\t\"M\n\024ActivationJobDetails\022\020\n\010group_id\030\001 \001" +
-      "(\t\022\022\n\naccount_id\030\002 \001(\t\022\017\n\007service\030\003 \001(\t\"\303" +
-      "\004\n\030TokenRegistrationRequest\022\r\n\005token\030\001 \001(" +
-      "\t\022\n\n\002id\030\002 \001(\t\0221\n\004type\030\003 \001(\0162#.TokenRegist" +
-      "rationRequest.TokenType\022\032\n\rexpiry_window" +
-      "\030\004 \001(\005H\001\210\001\001\022/\n\022donkey_job_details\030\005 \001(\0132\021" +
-      ".DonkeyJobDetailsH\000\0226\n\026setup_test_job_det" +
-      "ails\030\006 \001(\0132\024.SetupTestJobDetailsH\000\022@\n\033sta" +
-      "ndard_config_job_details\030\007 \001(\0132\031.Standar" +
-      "dConfigJobDetailsH\000\0227\n\026activation_job_det" +
-      "ails\030\010 \001(\0132\025.ActivationJobDetailsH\000\"\267\001\n\tT" +
-      "okenType\022\n\n\006SOURCE\020\000\022\017\n\013DESTINATION\020\001\022\t\n" +
-      "\005GROUP\020\002\022\017\n\013INTEGRATION\020\003\022\n\n\006GLOBAL\020\004\022\013\n" +
-      "\007ACCOUNT\020\005\022\024\n\020CLOUD_DONKEY_JOB\020\006\022\021\n\rCLOU" +
-      "D_STR_JOB\020\007\022\025\n\021CLOUD_STD_CFG_JOB\020\010\022\030\n\024CLO" +
-      "UD_ACTIVATION_JOB\020\tB\r\n\013job_detailsB\020\n\016_ex" +
-      "piry_window\"\222\001\n\022ValidateCmkRequest\022\n\n\002id\030" +
-      "\001 \001(\t\022\r\n\005token\030\002 \001(\t\0225\n\014kms_provider\030\003 \001(" +
-      "\0162\037.ValidateCmkRequest.KmsProvider\"*\n\013Km" +
-      "sProvider\022\007\n\003AWS\020\000\022\t\n\005AZURE\020\001\022\007\n\003GCP\020\002\"1\n" +
-      "\035GetColumnEncryptionKeyRequest\022\020\n\010group_" +
-      "id\030\001 \001(\t\">\n\036GetColumnEncryptionKeyRespons" +
-      "e\022\022\n\005value\030\001 \001(\014H\000\210\001\001B\010\n\006_value\"@\n\037WriteCo" +
-      "lumnEncryptionKeyRequest\022\020\n\010group_id\030\001 \001" +
-      "(\t\022\013\n\003key\030\002 \001(\014\"4\n DeleteColumnEncryptio" +
-      "nKeyRequest\022\020\n\010group_id\030\001 \001(\t2\230\030\n\016Secrets" +
-      "Service\0229\n\026WriteIntegrationSecret\022\023.Writ" +
-      "eSecretRequest\032\n.RawSecret\0223\n\020WriteGroup" +
-      "Secret\022\023.WriteSecretRequest\032\n.RawSecret\022" +
-      "5\n\022WriteAccountSecret\022\023.WriteSecretReque" +
-      "st\032\n.RawSecret\0224\n\021WriteSystemSecret\022\023.Wr" +
-      "iteSecretRequest\032\n.RawSecret\022:\n\013WriteSsh" +
-      "Key\022\023.WriteSshKeyRequest\032\026.google.protob" +
-      "uf.Empty\022;\n\tGetSshKey\022\021.GetSshKeyRequest" +
-      "\032\033.google.protobuf.BytesValue\022A\n\021DeleteGr" +
-      "oupSecret\022\024.DeleteSecretRequest\032\026.google" +
-      ".protobuf.Empty\022C\n\023DeleteAccountSecret\022\024" +
-      ".DeleteSecretRequest\032\026.google.protobuf.E" +
-      "mpty\022F\n\024GetIntegrationSecret\022\021.GetSecretR" +
-      "equest\032\033.google.protobuf.BytesValue\022@\n\016Ge" +
-      "tGroupSecret\022\021.GetSecretRequest\032\033.google" +
-      ".protobuf.BytesValue\022B\n\020GetAccountSecret" +
-      "\022\021.GetSecretRequest\032\033.google.protobuf.By" +
-      "tesValue\022A\n\017GetSystemSecret\022\021.GetSecretR" +
-      "equest\032\033.google.protobuf.BytesValue\022_\n\030Ge" +
-      "tDbtProjectCredentials\022 .GetDbtProjectCr" +
-      "edentialsRequest\032!.GetDbtProjectCredenti" +
-      "alsResponse\022X\n\032WriteDbtProjectCredential" +
-      "s\022\".WriteDbtProjectCredentialsRequest\032\026." +
-      "google.protobuf.Empty\022q\n\036GetAccountLogCo" +
-      "nfigCredentials\022&.GetAccountLogConfigCre" +
-      "dentialsRequest\032\'.GetAccountLogConfigCre" +
-      "dentialsResponse\022d\n WriteAccountLogConfi" +
-      "gCredentials\022(.WriteAccountLogConfigCred" +
-      "entialsRequest\032\026.google.protobuf.Empty\022n\n" +
-      "\035GetExternalProjectCredentials\022%.GetExte" +
-      "rnalProjectCredentialsRequest\032&.GetExter" +
-      "nalProjectCredentialsResponse\022b\n\037WriteEx" +
-      "ternalProjectCredentials\022\'.WriteExternal" +
+      "tus\030\t \001(\t\"\313\001\n\023SetupTestJobDetails\022\026\n\016int" +
+      "egration_id\030\001 \001(\t\022\023\n\013schema_name\030\002 \001(\t\022\017" +
+      "\n\007service\030\003 \001(\t\022\027\n\017service_version\030\004 \001(\005" +
+      "\022\020\n\010group_id\030\005 \001(\t\022\022\n\naccount_id\030\006 \001(\t\022\017" +
+      "\n\007user_id\030\007 \001(\t\022\022\n\nuser_email\030\010 \001(\t\022\022\n\nt" +
+      "est_count\030\t \001(\005\"\275\001\n\030StandardConfigJobDet" +
+      "ails\022\026\n\016integration_id\030\001 \001(\t\022\023\n\013schema_n" +
+      "ame\030\002 \001(\t\022\017\n\007service\030\003 \001(\t\022\027\n\017service_ve" +
+      "rsion\030\004 \001(\005\022\020\n\010group_id\030\005 \001(\t\022\022\n\naccount" +
+      "_id\030\006 \001(\t\022\020\n\010job_type\030\007 \001(\t\022\022\n\nbuild_typ" +
+      "e\030\010 \001(\t\"M\n\024ActivationJobDetails\022\020\n\010group" +
+      "_id\030\001 \001(\t\022\022\n\naccount_id\030\002 \001(\t\022\017\n\007service" +
+      "\030\003 \001(\t\"\303\004\n\030TokenRegistrationRequest\022\r\n\005t" +
+      "oken\030\001 \001(\t\022\n\n\002id\030\002 \001(\t\0221\n\004type\030\003 \001(\0162#.T" +
+      "okenRegistrationRequest.TokenType\022\032\n\rexp" +
+      "iry_window\030\004 \001(\005H\001\210\001\001\022/\n\022donkey_job_deta" +
+      "ils\030\005 \001(\0132\021.DonkeyJobDetailsH\000\0226\n\026setup_" +
+      "test_job_details\030\006 \001(\0132\024.SetupTestJobDet" +
+      "ailsH\000\022@\n\033standard_config_job_details\030\007 " +
+      "\001(\0132\031.StandardConfigJobDetailsH\000\0227\n\026acti" +
+      "vation_job_details\030\010 \001(\0132\025.ActivationJob" +
+      "DetailsH\000\"\267\001\n\tTokenType\022\n\n\006SOURCE\020\000\022\017\n\013D" +
+      "ESTINATION\020\001\022\t\n\005GROUP\020\002\022\017\n\013INTEGRATION\020\003" +
+      "\022\n\n\006GLOBAL\020\004\022\013\n\007ACCOUNT\020\005\022\024\n\020CLOUD_DONKE" +
+      "Y_JOB\020\006\022\021\n\rCLOUD_STR_JOB\020\007\022\025\n\021CLOUD_STD_" +
+      "CFG_JOB\020\010\022\030\n\024CLOUD_ACTIVATION_JOB\020\tB\r\n\013j" +
+      "ob_detailsB\020\n\016_expiry_window\"\222\001\n\022Validat" +
+      "eCmkRequest\022\n\n\002id\030\001 \001(\t\022\r\n\005token\030\002 \001(\t\0225" +
+      "\n\014kms_provider\030\003 \001(\0162\037.ValidateCmkReques" +
+      "t.KmsProvider\"*\n\013KmsProvider\022\007\n\003AWS\020\000\022\t\n" +
+      "\005AZURE\020\001\022\007\n\003GCP\020\002\"1\n\035GetColumnEncryption" +
+      "KeyRequest\022\020\n\010group_id\030\001 \001(\t\">\n\036GetColum" +
+      "nEncryptionKeyResponse\022\022\n\005value\030\001 \001(\014H\000\210" +
+      "\001\001B\010\n\006_value\"@\n\037WriteColumnEncryptionKey" +
+      "Request\022\020\n\010group_id\030\001 \001(\t\022\013\n\003key\030\002 \001(\014\"4" +
+      "\n DeleteColumnEncryptionKeyRequest\022\020\n\010gr" +
+      "oup_id\030\001 \001(\t2\230\030\n\016SecretsService\0229\n\026Write" +
+      "IntegrationSecret\022\023.WriteSecretRequest\032\n" +
+      ".RawSecret\0223\n\020WriteGroupSecret\022\023.WriteSe" +
+      "cretRequest\032\n.RawSecret\0225\n\022WriteAccountS" +
+      "ecret\022\023.WriteSecretRequest\032\n.RawSecret\0224" +
+      "\n\021WriteSystemSecret\022\023.WriteSecretRequest" +
+      "\032\n.RawSecret\022:\n\013WriteSshKey\022\023.WriteSshKe" +
+      "yRequest\032\026.google.protobuf.Empty\022;\n\tGetS" +
+      "shKey\022\021.GetSshKeyRequest\032\033.google.protob" +
+      "uf.BytesValue\022A\n\021DeleteGroupSecret\022\024.Del" +
+      "eteSecretRequest\032\026.google.protobuf.Empty" +
+      "\022C\n\023DeleteAccountSecret\022\024.DeleteSecretRe" +
+      "quest\032\026.google.protobuf.Empty\022F\n\024GetInte" +
+      "grationSecret\022\021.GetSecretRequest\032\033.googl" +
+      "e.protobuf.BytesValue\022@\n\016GetGroupSecret\022" +
+      "\021.GetSecretRequest\032\033.google.protobuf.Byt" +
+      "esValue\022B\n\020GetAccountSecret\022\021.GetSecretR" +
+      "equest\032\033.google.protobuf.BytesValue\022A\n\017G" +
+      "etSystemSecret\022\021.GetSecretRequest\032\033.goog" +
+      "le.protobuf.BytesValue\022_\n\030GetDbtProjectC" +
+      "redentials\022 .GetDbtProjectCredentialsReq" +
+      "uest\032!.GetDbtProjectCredentialsResponse\022" +
+      "X\n\032WriteDbtProjectCredentials\022\".WriteDbt" +
       "ProjectCredentialsRequest\032\026.google.proto" +
-      "buf.Empty\022\211\001\n&GetPartnerTransformationJo" +
-      "bCredentials\022..GetPartnerTransformationJ" +
-      "obCredentialsRequest\032/.GetPartnerTransfo" +
-      "rmationJobCredentialsResponse\022t\n(WritePa" +
-      "rtnerTransformationJobCredentials\0220.Writ" +
-      "ePartnerTransformationJobCredentialsRequ" +
-      "est\032\026.google.protobuf.Empty\022v\n)DeletePar" +
-      "tnerTransformationJobCredentials\0221.Delet" +
-      "ePartnerTransformationJobCredentialsRequ" +
-      "est\032\026.google.protobuf.Empty\022G\n\020GetWebhook" +
-      "Secret\022\030.GetWebhookSecretRequest\032\031.GetWe" +
-      "bhookSecretResponse\022H\n\022WriteWebhookSecre" +
-      "t\022\032.WriteWebhookSecretRequest\032\026.google.p" +
-      "rotobuf.Empty\022J\n\023DeleteWebhookSecret\022\033.D" +
-      "eleteWebhookSecretRequest\032\026.google.proto" +
-      "buf.Empty\022J\n\033GetIntegrationEncryptedText" +
-      "\022\030.GetEncryptedTextRequest\032\021.EncryptedSe" +
-      "crets\022T\n\033GetIntegrationDecryptedText\022\030.G" +
-      "etDecryptedTextRequest\032\033.google.protobuf" +
-      ".BytesValue\022D\n\025GetGroupEncryptedText\022\030.G" +
-      "etEncryptedTextRequest\032\021.EncryptedSecret" +
-      "s\022N\n\025GetGroupDecryptedText\022\030.GetDecrypte" +
+      "buf.Empty\022q\n\036GetAccountLogConfigCredenti" +
+      "als\022&.GetAccountLogConfigCredentialsRequ" +
+      "est\032\'.GetAccountLogConfigCredentialsResp" +
+      "onse\022d\n WriteAccountLogConfigCredentials" +
+      "\022(.WriteAccountLogConfigCredentialsReque" +
+      "st\032\026.google.protobuf.Empty\022n\n\035GetExterna" +
+      "lProjectCredentials\022%.GetExternalProject" +
+      "CredentialsRequest\032&.GetExternalProjectC" +
+      "redentialsResponse\022b\n\037WriteExternalProje" +
+      "ctCredentials\022\'.WriteExternalProjectCred" +
+      "entialsRequest\032\026.google.protobuf.Empty\022\211" +
+      "\001\n&GetPartnerTransformationJobCredential" +
+      "s\022..GetPartnerTransformationJobCredentia" +
+      "lsRequest\032/.GetPartnerTransformationJobC" +
+      "redentialsResponse\022t\n(WritePartnerTransf" +
+      "ormationJobCredentials\0220.WritePartnerTra" +
+      "nsformationJobCredentialsRequest\032\026.googl" +
+      "e.protobuf.Empty\022v\n)DeletePartnerTransfo" +
+      "rmationJobCredentials\0221.DeletePartnerTra" +
+      "nsformationJobCredentialsRequest\032\026.googl" +
+      "e.protobuf.Empty\022G\n\020GetWebhookSecret\022\030.G" +
+      "etWebhookSecretRequest\032\031.GetWebhookSecre" +
+      "tResponse\022H\n\022WriteWebhookSecret\022\032.WriteW" +
+      "ebhookSecretRequest\032\026.google.protobuf.Em" +
+      "pty\022J\n\023DeleteWebhookSecret\022\033.DeleteWebho" +
+      "okSecretRequest\032\026.google.protobuf.Empty\022" +
+      "J\n\033GetIntegrationEncryptedText\022\030.GetEncr" +
+      "yptedTextRequest\032\021.EncryptedSecrets\022T\n\033G" +
+      "etIntegrationDecryptedText\022\030.GetDecrypte" +
       "dTextRequest\032\033.google.protobuf.BytesValu" +
-      "e\022*\n\nGetDataKey\022\022.GetDataKeyRequest\032\010.Da" +
-      "taKey\022E\n\016DecryptDataKey\022\026.DecryptDataKey" +
-      "Request\032\033.google.protobuf.BytesValue\022:\n\022" +
-      "GetTeleportDataKey\022\032.GetTeleportDataKeyR" +
-      "equest\032\010.DataKey\022U\n\026DecryptTeleportDataK" +
-      "ey\022\036.DecryptTeleportDataKeyRequest\032\033.goo" +
-      "gle.protobuf.BytesValue\022B\n\rRegisterToken" +
-      "\022\031.TokenRegistrationRequest\032\026.google.pro" +
-      "tobuf.Empty\022C\n\013ExpireToken\022\034.google.prot" +
-      "obuf.StringValue\032\026.google.protobuf.Empty" +
-      "\022:\n\013ValidateCmk\022\023.ValidateCmkRequest\032\026.g" +
-      "oogle.protobuf.Empty\022J\n\023GetProdDbCredent" +
-      "ial\022\026.google.protobuf.Empty\032\033.google.pro" +
-      "tobuf.BytesValue\022Y\n\026GetColumnEncryptionK" +
-      "ey\022\036.GetColumnEncryptionKeyRequest\032\037.Get" +
-      "ColumnEncryptionKeyResponse\022T\n\030WriteColu" +
-      "mnEncryptionKey\022 .WriteColumnEncryptionK" +
-      "eyRequest\032\026.google.protobuf.Empty\022V\n\031Del" +
-      "eteColumnEncryptionKey\022!.DeleteColumnEnc" +
-      "ryptionKeyRequest\032\026.google.protobuf.Empt" +
-      "yB\036\n\032com.melsazo.orchestrationP\001b\006proto" +
-      "3"
+      "e\022D\n\025GetGroupEncryptedText\022\030.GetEncrypte" +
+      "dTextRequest\032\021.EncryptedSecrets\022N\n\025GetGr" +
+      "oupDecryptedText\022\030.GetDecryptedTextReque" +
+      "st\032\033.google.protobuf.BytesValue\022*\n\nGetDa" +
+      "taKey\022\022.GetDataKeyRequest\032\010.DataKey\022E\n\016D" +
+      "ecryptDataKey\022\026.DecryptDataKeyRequest\032\033." +
+      "google.protobuf.BytesValue\022:\n\022GetTelepor" +
+      "tDataKey\022\032.GetTeleportDataKeyRequest\032\010.D" +
+      "ataKey\022U\n\026DecryptTeleportDataKey\022\036.Decry" +
+      "ptTeleportDataKeyRequest\032\033.google.protob" +
+      "uf.BytesValue\022B\n\rRegisterToken\022\031.TokenRe" +
+      "gistrationRequest\032\026.google.protobuf.Empt" +
+      "y\022C\n\013ExpireToken\022\034.google.protobuf.Strin" +
+      "gValue\032\026.google.protobuf.Empty\022:\n\013Valida" +
+      "teCmk\022\023.ValidateCmkRequest\032\026.google.prot" +
+      "obuf.Empty\022J\n\023GetProdDbCredential\022\026.goog" +
+      "le.protobuf.Empty\032\033.google.protobuf.Byte" +
+      "sValue\022Y\n\026GetColumnEncryptionKey\022\036.GetCo" +
+      "lumnEncryptionKeyRequest\032\037.GetColumnEncr" +
+      "yptionKeyResponse\022T\n\030WriteColumnEncrypti" +
+      "onKey\022 .WriteColumnEncryptionKeyRequest\032" +
+      "\026.google.protobuf.Empty\022V\n\031DeleteColumnE" +
+      "ncryptionKey\022!.DeleteColumnEncryptionKey" +
+      "Request\032\026.google.protobuf.EmptyB\035\n\031com.m" +
+      "elsazo.orchestrationP\001b\006proto3"
     };
     // Parses the data into the file descriptor and links it to the descriptors of the files it
     // imports. The array must supply every imported file. A missing or mismatched dependency makes

@@ -116,137 +116,139 @@ public final class StandardConfigOuterClass extends GeneratedFile {
         // the octal escapes are raw bytes, so an edit to any chunk changes the encoded lengths and
         // breaks parsing unless it is regenerated.
         String[] descriptorData = {
-        "\n9orchestration/proto/standard_config/standard_config.proto\032" +
-            "\033google/protobuf/empty.proto\032\'orchestratio" +
-            "n/proto/common/common.proto\032\036google/proto" +
-            "buf/wrappers.proto\"\317\001\n\037StandardConfigJobR" +
-            "equestDetails\022\022\n\naccount_id\030\001 \001(\t\022\020\n\010gro" +
-            "up_id\030\002 \001(\t\022\022\n\nservice_id\030\003 \001(\t\022\024\n\fconne" +
-            "ctor_id\030\004 \001(\t\022\025\n\rcontroller_id\030\005 \001(\t\022\030\n\020" +
-            "integration_name\030\006 \001(\t\022\022\n\nbuild_type\030\007 \001" +
-            "(\t\022\027\n\017service_version\030\010 \001(\005\"~\n\036RunGetSta" +
-            "ndardConfigJobRequest\022\016\n\006tables\030\002 \003(\t\0221\n" +
-            "\007details\030\003 \001(\0132 .StandardConfigJobReques" +
-            "tDetailsJ\004\010\001\020\002R\023integration_details\"\247\001\n\035" +
-            "RunGetSourceColumnsJobRequest\022\016\n\006schema\030" +
-            "\002 \001(\t\022\r\n\005table\030\003 \001(\t\022\031\n\021is_block_all_mod" +
-            "e\030\004 \001(\b\0221\n\007details\030\005 \001(\0132 .StandardConfi" +
-            "gJobRequestDetailsJ\004\010\001\020\002R\023integration_de" +
-            "tails\"\260\001\n%RunGetMultipleSourceColumnsJob" +
-            "Request\022\016\n\006schema\030\002 \001(\t\022\016\n\006tables\030\003 \003(\t" +
-            "\022\031\n\021is_block_all_mode\030\004 \001(\b\0221\n\007details\030\005" +
-            " \001(\0132 .StandardConfigJobRequestDetailsJ\004" +
-            "\010\001\020\002R\023integration_details\"\204\001\n\033SetupFormD" +
-            "ataRequestMessage\022\030\n\020credentials_json\030\001 " +
-            "\001(\t\022\027\n\017field_path_json\030\002 \001(\t\022\027\n\017trigger" +
-            "ed_field\030\003 \001(\t\022\031\n\021source_class_name\030\004 \001(" +
-            "\t\"\260\001\n!RunFetchTreeSelectItemsJobRequest\022=" +
-            "\n\027setup_form_data_request\030\002 \001(\0132\034.SetupFo" +
-            "rmDataRequestMessage\0221\n\007details\030\003 \001(\0132 ." +
-            "StandardConfigJobRequestDetailsJ\004\010\001\020\002R\023in" +
-            "tegration_details\"\254\001\n\035RunFetchSelectItem" +
-            "sJobRequest\022=\n\027setup_form_data_request\030\002 " +
-            "\001(\0132\034.SetupFormDataRequestMessage\0221\n\007deta" +
-            "ils\030\003 \001(\0132 .StandardConfigJobRequestDetai" +
-            "lsJ\004\010\001\020\002R\023integration_details\"\242\001\n\016Servic" +
-            "eDetails\022\022\n\naccount_id\030\001 \001(\t\022\020\n\010group_id" +
-            "\030\002 \001(\t\022\022\n\nservice_id\030\003 \001(\t\022\027\n\017service_ve" +
-            "rsion\030\004 \001(\005\022\025\n\rcontroller_id\030\005 \001(\t\022\027\n\nbu" +
-            "ild_type\030\006 \001(\tH\000\210\001\001B\r\n\013_build_type\"\256\006\n\034G" +
-            "etStandardConfigJobResponse\022(\n\010job_type\030\001" +
-            " \001(\0162\026.StandardConfigJobType\022(\n\013integrat" +
-            "ion\030\002 \001(\0132\023.IntegrationMessage\0220\n\013creden" +
-            "tials\030\003 \001(\0132\033.google.protobuf.BytesValue\022" +
-            "*\n\005state\030\004 \001(\0132\033.google.protobuf.BytesVal" +
-            "ue\022\027\n\017schema_to_fetch\030\005 \001(\t\022\027\n\017tables_to" +
-            "_fetch\030\006 \003(\t\022\031\n\021is_block_all_mode\030\007 \001(\b\022\025" +
-            "\n\rfeature_flags\030\010 \003(\t\022 \n\007account\030\t \001(\0132\017" +
-            ".AccountMessage\022\"\n\010redshift\030\n \001(\0132\020.Reds" +
-            "hiftMessage\022=\n\027setup_form_data_request\030\013 " +
-            "\001(\0132\034.SetupFormDataRequestMessage\022(\n\017serv" +
-            "ice_details\030\r \001(\0132\017.ServiceDetails\022@\n\030ex" +
-            "ternal_secrets_manager\030\016 \001(\0132\036.ExternalS" +
-            "ecretsManagerMessage\022)\n\014schema_setup\030\017 \001(" +
-            "\0132\023.SchemaSetupMessage\022(\n\017standard_config" +
-            "\030\020 \001(\0132\017.StandardConfig\022Y\n\027resolved_custo" +
-            "m_configs\030\021 \003(\01328.GetStandardConfigJobRes" +
-            "ponse.ResolvedCustomConfigsEntry\032<\n\032Reso" +
-            "lvedCustomConfigsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005va" +
-            "lue\030\002 \001(\t:\0028\001J\004\010\014\020\rR\023integration_details" +
-            "\"]\n\016StandardConfig\022:\n\024standard_config_jso" +
-            "n\030\001 \001(\0132\034.google.protobuf.StringValue\022\017\n\007" +
-            "version\030\002 \001(\005\"]\n\024StandardConfigResult\022\'\n\037" +
-            "save_standard_config_json_to_db\030\001 \001(\b\022\034\n\024" +
-            "standard_config_json\030\002 \001(\t\"\206\001\n\023SourceCol" +
-            "umnsResult\022;\n\014columns_json\030\002 \003(\0132%.Source" +
-            "ColumnsResult.ColumnsJsonEntry\0322\n\020Column" +
-            "sJsonEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\002" +
-            "8\001\"\270\001\n\033MultipleSourceColumnsResult\022K\n\020mu" +
-            "ltiple_columns\030\002 \003(\01321.MultipleSourceColu" +
-            "mnsResult.MultipleColumnsEntry\032L\n\024Multip" +
-            "leColumnsEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(" +
-            "\0132\024.SourceColumnsResult:\0028\001\"N\n\016TreeSelect" +
-            "Item\022\r\n\005value\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\022\014\n\004pat" +
-            "h\030\003 \003(\t\022\020\n\010selected\030\004 \001(\b\"<\n\032FetchTreeSel" +
-            "ectItemsResult\022\036\n\005items\030\002 \003(\0132\017.TreeSele" +
-            "ctItem\"c\n\nSelectItem\022\r\n\005value\030\001 \001(\t\022\r\n\005la" +
-            "bel\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\020\n\010select" +
-            "ed\030\004 \001(\b\022\020\n\010disabled\030\005 \001(\b\"4\n\026FetchSelect" +
-            "ItemsResult\022\032\n\005items\030\002 \003(\0132\013.SelectItem\"O" +
-            "\n\nJobFailure\022\025\n\rerror_message\030\002 \001(\t\022\026\n\016e" +
-            "xception_name\030\003 \001(\t\022\022\n\nservice_id\030\004 \001(\t" +
-            "\"\205\003\n\027StandardConfigJobResult\022\036\n\007fa" +
-            "ilure\030\001 \001(\0132\013.JobFailureH\000\0227\n\026standard_c" +
-            "onfig_result\030\002 \001(\0132\025.StandardConfigResult" +
-            "H\000\0225\n\025source_columns_result\030\003 \001(\0132\024.Sourc" +
-            "eColumnsResultH\000\022F\n\036multiple_source_colu" +
-            "mns_result\030\004 \001(\0132\034.MultipleSourceColumnsR" +
-            "esultH\000\022E\n\036fetch_tree_select_items_result" +
-            "\030\005 \001(\0132\033.FetchTreeSelectItemsResultH\000\022<\n" +
-            "\031fetch_select_items_result\030\006 \001(\0132\027.FetchS" +
-            "electItemsResultH\000B\r\n\013job_outcome\"f\n\023Sche" +
-            "maColumnRequest\022\032\n\022source_schema_name\030\001 " +
-            "\001(\t\022\022\n\ntable_name\030\002 \001(\t\022\037\n\027destination_s" +
-            "chema_name\030\003 \001(\t\"\214\001\n\rSchemaColumns\0227\n\rtab" +
-            "le_columns\030\002 \003(\0132 .SchemaColumns.TableCol" +
-            "umnsEntry\032B\n\021TableColumnsEntry\022\013\n\003key\030\001 \001" +
-            "(\t\022\034\n\005value\030\002 \001(\0132\r.TableColumns:\0028\001\"~\n\014T" +
-            "ableColumns\0228\n\016schema_columns\030\002 \003(\0132 .Ta" +
-            "bleColumns.SchemaColumnsEntry\0324\n\022SchemaC" +
-            "olumnsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\002" +
-            "8\001\"A\n\036SaveStandardConfigToGcsRequest\022\020\n\bre" +
-            "sultId\030\001 \001(\t\022\r\n\005value\030\002 \001(\t*\276\001\n\025StandardC" +
-            "onfigJobType\022\027\n\023GET_STANDARD_CONFIG\020\000\022\026\n" +
-            "\022GET_SOURCE_COLUMNS\020\001\022\037\n\033GET_MULTIPLE_SOU" +
-            "RCE_COLUMNS\020\002\022\036\n\032GET_STANDARD_CONFIG_FIL" +
-            "TER\020\003\022\033\n\027FETCH_TREE_SELECT_ITEMS\020\004\022\026\n\022FE" +
-            "TCH_SELECT_ITEMS\020\0052\200\010\n\025StandardConfigServ" +
-            "ice\022T\n\027RunGetStandardConfigJob\022\037.RunGetSt" +
-            "andardConfigJobRequest\032\030.StandardConfigJo" +
-            "bResult\022R\n\026RunGetSourceColumnsJob\022\036.RunGe" +
-            "tSourceColumnsJobRequest\032\030.StandardConfig" +
-            "JobResult\022b\n\036RunGetMultipleSourceColumnsJ" +
-            "ob\022&.RunGetMultipleSourceColumnsJobReques" +
-            "t\032\030.StandardConfigJobResult\022Z\n\032RunFetchTr" +
-            "eeSelectItemsJob\022\".RunFetchTreeSelectItem" +
-            "sJobRequest\032\030.StandardConfigJobResult\022R\n\026" +
-            "RunFetchSelectItemsJob\022\036.RunFetchSelectIt" +
-            "emsJobRequest\032\030.StandardConfigJobResult\022M" +
-            "\n\024GetStandardConfigJob\022\026.google.protobuf." +
-            "Empty\032\035.GetStandardConfigJobResponse\022:\n\006R" +
-            "eport\022\030.StandardConfigJobResult\032\026.google." +
-            "protobuf.Empty\022<\n\021GetStandardConfig\022\026.goo" +
-            "gle.protobuf.Empty\032\017.StandardConfig\022=\n\022Sa" +
-            "veStandardConfig\022\017.StandardConfig\032\026.googl" +
-            "e.protobuf.Empty\022R\n\027SaveStandardConfigToG" +
-        "cs\022\037.SaveStandardConfigToGcsRequest\032\026.go" +
-            "ogle.protobuf.Empty\022H\n$MergeAndSaveStanda" +
-            "rdConfigFromSource\022\017.StandardConfig\032\017.Sta" +
-            "ndardConfig\0228\n\020GetSchemaColumns\022\024.SchemaC" +
-            "olumnRequest\032\016.SchemaColumns\022I\n\036GetStanda" +
-            "rdConfigSchemaCatalog\022\026.google.protobuf.E" +
-            "mpty\032\017.StandardConfigB\036\n\032com.melsazo.orc" +
-            "hestrationP\001b\006proto3"
+        "\n9orchestration/proto/standard_config/st" +
+        "andard_config.proto\032\033google/protobuf/emp" +
+        "ty.proto\032\'orchestration/proto/common/com" +
+        "mon.proto\032\036google/protobuf/wrappers.prot" +
+        "o\"\317\001\n\037StandardConfigJobRequestDetails\022\022\n" +
+        "\naccount_id\030\001 \001(\t\022\020\n\010group_id\030\002 \001(\t\022\022\n\ns" +
+        "ervice_id\030\003 \001(\t\022\024\n\014connector_id\030\004 \001(\t\022\025\n" +
+        "\rcontroller_id\030\005 \001(\t\022\030\n\020integration_name" +
+        "\030\006 \001(\t\022\022\n\nbuild_type\030\007 \001(\t\022\027\n\017service_ve" +
+        "rsion\030\010 \001(\005\"~\n\036RunGetStandardConfigJobRe" +
+        "quest\022\016\n\006tables\030\002 \003(\t\0221\n\007details\030\003 \001(\0132 " +
+        ".StandardConfigJobRequestDetailsJ\004\010\001\020\002R\023" +
+        "integration_details\"\247\001\n\035RunGetSourceColu" +
+        "mnsJobRequest\022\016\n\006schema\030\002 \001(\t\022\r\n\005table\030\003" +
+        " \001(\t\022\031\n\021is_block_all_mode\030\004 \001(\010\0221\n\007detai" +
+        "ls\030\005 \001(\0132 .StandardConfigJobRequestDetai" +
+        "lsJ\004\010\001\020\002R\023integration_details\"\260\001\n%RunGet" +
+        "MultipleSourceColumnsJobRequest\022\016\n\006schem" +
+        "a\030\002 \001(\t\022\016\n\006tables\030\003 \003(\t\022\031\n\021is_block_all_" +
+        "mode\030\004 \001(\010\0221\n\007details\030\005 \001(\0132 .StandardCo" +
+        "nfigJobRequestDetailsJ\004\010\001\020\002R\023integration" +
+        "_details\"\204\001\n\033SetupFormDataRequestMessage" +
+        "\022\030\n\020credentials_json\030\001 \001(\t\022\027\n\017field_path" +
+        "_json\030\002 \001(\t\022\027\n\017triggered_field\030\003 \001(\t\022\031\n\021" +
+        "source_class_name\030\004 \001(\t\"\260\001\n!RunFetchTree" +
+        "SelectItemsJobRequest\022=\n\027setup_form_data" +
+        "_request\030\002 \001(\0132\034.SetupFormDataRequestMes" +
+        "sage\0221\n\007details\030\003 \001(\0132 .StandardConfigJo" +
+        "bRequestDetailsJ\004\010\001\020\002R\023integration_detai" +
+        "ls\"\254\001\n\035RunFetchSelectItemsJobRequest\022=\n\027" +
+        "setup_form_data_request\030\002 \001(\0132\034.SetupFor" +
+        "mDataRequestMessage\0221\n\007details\030\003 \001(\0132 .S" +
+        "tandardConfigJobRequestDetailsJ\004\010\001\020\002R\023in" +
+        "tegration_details\"\242\001\n\016ServiceDetails\022\022\n\n" +
+        "account_id\030\001 \001(\t\022\020\n\010group_id\030\002 \001(\t\022\022\n\nse" +
+        "rvice_id\030\003 \001(\t\022\027\n\017service_version\030\004 \001(\005\022" +
+        "\025\n\rcontroller_id\030\005 \001(\t\022\027\n\nbuild_type\030\006 \001" +
+        "(\tH\000\210\001\001B\r\n\013_build_type\"\256\006\n\034GetStandardCo" +
+        "nfigJobResponse\022(\n\010job_type\030\001 \001(\0162\026.Stan" +
+        "dardConfigJobType\022(\n\013integration\030\002 \001(\0132\023" +
+        ".IntegrationMessage\0220\n\013credentials\030\003 \001(\013" +
+        "2\033.google.protobuf.BytesValue\022*\n\005state\030\004" +
+        " \001(\0132\033.google.protobuf.BytesValue\022\027\n\017sch" +
+        "ema_to_fetch\030\005 \001(\t\022\027\n\017tables_to_fetch\030\006 " +
+        "\003(\t\022\031\n\021is_block_all_mode\030\007 \001(\010\022\025\n\rfeatur" +
+        "e_flags\030\010 \003(\t\022 \n\007account\030\t \001(\0132\017.Account" +
+        "Message\022\"\n\010redshift\030\n \001(\0132\020.RedshiftMess" +
+        "age\022=\n\027setup_form_data_request\030\013 \001(\0132\034.S" +
+        "etupFormDataRequestMessage\022(\n\017service_de" +
+        "tails\030\r \001(\0132\017.ServiceDetails\022@\n\030external" +
+        "_secrets_manager\030\016 \001(\0132\036.ExternalSecrets" +
+        "ManagerMessage\022)\n\014schema_setup\030\017 \001(\0132\023.S" +
+        "chemaSetupMessage\022(\n\017standard_config\030\020 \001" +
+        "(\0132\017.StandardConfig\022Y\n\027resolved_custom_c" +
+        "onfigs\030\021 \003(\01328.GetStandardConfigJobRespo" +
+        "nse.ResolvedCustomConfigsEntry\032<\n\032Resolv" +
+        "edCustomConfigsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
+        "ue\030\002 \001(\t:\0028\001J\004\010\014\020\rR\023integration_details\"" +
+        "]\n\016StandardConfig\022:\n\024standard_config_jso" +
+        "n\030\001 \001(\0132\034.google.protobuf.StringValue\022\017\n" +
+        "\007version\030\002 \001(\005\"]\n\024StandardConfigResult\022\'" +
+        "\n\037save_standard_config_json_to_db\030\001 \001(\010\022" +
+        "\034\n\024standard_config_json\030\002 \001(\t\"\206\001\n\023Source" +
+        "ColumnsResult\022;\n\014columns_json\030\002 \003(\0132%.So" +
+        "urceColumnsResult.ColumnsJsonEntry\0322\n\020Co" +
+        "lumnsJsonEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
+        "(\t:\0028\001\"\270\001\n\033MultipleSourceColumnsResult\022K" +
+        "\n\020multiple_columns\030\002 \003(\01321.MultipleSourc" +
+        "eColumnsResult.MultipleColumnsEntry\032L\n\024M" +
+        "ultipleColumnsEntry\022\013\n\003key\030\001 \001(\t\022#\n\005valu" +
+        "e\030\002 \001(\0132\024.SourceColumnsResult:\0028\001\"N\n\016Tre" +
+        "eSelectItem\022\r\n\005value\030\001 \001(\t\022\r\n\005label\030\002 \001(" +
+        "\t\022\014\n\004path\030\003 \003(\t\022\020\n\010selected\030\004 \001(\010\"<\n\032Fet" +
+        "chTreeSelectItemsResult\022\036\n\005items\030\002 \003(\0132\017" +
+        ".TreeSelectItem\"c\n\nSelectItem\022\r\n\005value\030\001" +
+        " \001(\t\022\r\n\005label\030\002 \001(\t\022\023\n\013description\030\003 \001(\t" +
+        "\022\020\n\010selected\030\004 \001(\010\022\020\n\010disabled\030\005 \001(\010\"4\n\026" +
+        "FetchSelectItemsResult\022\032\n\005items\030\002 \003(\0132\013." +
+        "SelectItem\"O\n\nJobFailure\022\025\n\rerror_messag" +
+        "e\030\002 \001(\t\022\026\n\016exception_name\030\003 \001(\t\022\022\n\nservi" +
+        "ce_id\030\004 \001(\t\"\205\003\n\027StandardConfigJobResult\022" +
+        "\036\n\007failure\030\001 \001(\0132\013.JobFailureH\000\0227\n\026stand" +
+        "ard_config_result\030\002 \001(\0132\025.StandardConfig" +
+        "ResultH\000\0225\n\025source_columns_result\030\003 \001(\0132" +
+        "\024.SourceColumnsResultH\000\022F\n\036multiple_sour" +
+        "ce_columns_result\030\004 \001(\0132\034.MultipleSource" +
+        "ColumnsResultH\000\022E\n\036fetch_tree_select_ite" +
+        "ms_result\030\005 \001(\0132\033.FetchTreeSelectItemsRe" +
+        "sultH\000\022<\n\031fetch_select_items_result\030\006 \001(" +
+        "\0132\027.FetchSelectItemsResultH\000B\r\n\013job_outc" +
+        "ome\"f\n\023SchemaColumnRequest\022\032\n\022source_sch" +
+        "ema_name\030\001 \001(\t\022\022\n\ntable_name\030\002 \001(\t\022\037\n\027de" +
+        "stination_schema_name\030\003 \001(\t\"\214\001\n\rSchemaCo" +
+        "lumns\0227\n\rtable_columns\030\002 \003(\0132 .SchemaCol" +
+        "umns.TableColumnsEntry\032B\n\021TableColumnsEn" +
+        "try\022\013\n\003key\030\001 \001(\t\022\034\n\005value\030\002 \001(\0132\r.TableC" +
+        "olumns:\0028\001\"~\n\014TableColumns\0228\n\016schema_col" +
+        "umns\030\002 \003(\0132 .TableColumns.SchemaColumnsE" +
+        "ntry\0324\n\022SchemaColumnsEntry\022\013\n\003key\030\001 \001(\t\022" +
+        "\r\n\005value\030\002 \001(\t:\0028\001\"A\n\036SaveStandardConfig" +
+        "ToGcsRequest\022\020\n\010resultId\030\001 \001(\t\022\r\n\005value\030" +
+        "\002 \001(\t*\276\001\n\025StandardConfigJobType\022\027\n\023GET_S" +
+        "TANDARD_CONFIG\020\000\022\026\n\022GET_SOURCE_COLUMNS\020\001" +
+        "\022\037\n\033GET_MULTIPLE_SOURCE_COLUMNS\020\002\022\036\n\032GET" +
+        "_STANDARD_CONFIG_FILTER\020\003\022\033\n\027FETCH_TREE_" +
+        "SELECT_ITEMS\020\004\022\026\n\022FETCH_SELECT_ITEMS\020\0052\200" +
+        "\010\n\025StandardConfigService\022T\n\027RunGetStanda" +
+        "rdConfigJob\022\037.RunGetStandardConfigJobReq" +
+        "uest\032\030.StandardConfigJobResult\022R\n\026RunGet" +
+        "SourceColumnsJob\022\036.RunGetSourceColumnsJo" +
+        "bRequest\032\030.StandardConfigJobResult\022b\n\036Ru" +
+        "nGetMultipleSourceColumnsJob\022&.RunGetMul" +
+        "tipleSourceColumnsJobRequest\032\030.StandardC" +
+        "onfigJobResult\022Z\n\032RunFetchTreeSelectItem" +
+        "sJob\022\".RunFetchTreeSelectItemsJobRequest" +
+        "\032\030.StandardConfigJobResult\022R\n\026RunFetchSe" +
+        "lectItemsJob\022\036.RunFetchSelectItemsJobReq" +
+        "uest\032\030.StandardConfigJobResult\022M\n\024GetSta" +
+        "ndardConfigJob\022\026.google.protobuf.Empty\032\035" +
+        ".GetStandardConfigJobResponse\022:\n\006Report\022" +
+        "\030.StandardConfigJobResult\032\026.google.proto" +
+        "buf.Empty\022<\n\021GetStandardConfig\022\026.google." +
+        "protobuf.Empty\032\017.StandardConfig\022=\n\022SaveS" +
+        "tandardConfig\022\017.StandardConfig\032\026.google." +
+        "protobuf.Empty\022R\n\027SaveStandardConfigToGc" +
+        "s\022\037.SaveStandardConfigToGcsRequest\032\026.goo" +
+        "gle.protobuf.Empty\022H\n$MergeAndSaveStanda" +
+        "rdConfigFromSource\022\017.StandardConfig\032\017.St" +
+        "andardConfig\0228\n\020GetSchemaColumns\022\024.Schem" +
+        "aColumnRequest\032\016.SchemaColumns\022I\n\036GetSta" +
+        "ndardConfigSchemaCatalog\022\026.google.protob" +
+        "uf.Empty\032\017.StandardConfigB\035\n\031com.melsazo" +
+        ".orchestrationP\001b\006proto3"
         };
         // The dependency array must list the imported files in the same order as the imports
         // encoded at the start of the descriptor data (empty, common, wrappers); a mismatch makes

@@ -231,155 +231,156 @@ public final class StandardConfigOuterClass extends com.google.protobuf.Generate
     String[] descriptorData = {
       "\n<platform_gateway/proto/standard_config" +
       "/standard_config.proto\032\033google/protobuf/" +
-      "empty.proto\032*platform_gateway/proto/commo" +
-      "n/common.proto\032\036google/protobuf/wrappers" +
-      ".proto\032\037google/protobuf/timestamp.proto\"" +
-      "\317\001\n\037StandardConfigJobRequestDetails\022\022\n\na" +
-      "ccount_id\030\001 \001(\t\022\020\n\010group_id\030\002 \001(\t\022\022\n\nser" +
-      "vice_id\030\003 \001(\t\022\024\n\014connector_id\030\004 \001(\t\022\025\n\rc" +
-      "ontroller_id\030\005 \001(\t\022\030\n\020integration_name\030\006" +
-      " \001(\t\022\022\n\nbuild_type\030\007 \001(\t\022\027\n\017service_vers" +
-      "ion\030\010 \001(\005\"~\n\036RunGetStandardConfigJobRe" +
-      "quest\022\016\n\006tables\030\002 \003(\t\0221\n\007details\030\003 \001(\0132 " +
-      ".StandardConfigJobRequestDetailsJ\004\b\001\020\002R\023" +
-      "integration_details\"\217\001\n(RunGetStandardCo" +
-      "nfigFromSourceJobRequest\0221\n\007details\030\001 \001(" +
-      "\0132 .StandardConfigJobRequestDetails\0220\n\027c" +
-      "urrent_standard_config\030\002 \001(\0132\017.StandardC" +
-      "onfig\"\247\001\n\035RunGetSourceColumnsJobRequest\022" +
-      "\016\n\006schema\030\002 \001(\t\022\r\n\005table\030\003 \001(\t\022\031\n\021is_blo" +
-      "ck_all_mode\030\004 \001(\b\0221\n\007details\030\005 \001(\0132 .Sta" +
-      "ndardConfigJobRequestDetailsJ\004\b\001\020\002R\023inte" +
-      "gration_details\"\260\001\n%RunGetMultipleSource" +
-      "ColumnsJobRequest\022\016\n\006schema\030\002 \001(\t\022\016\n\006tab" +
-      "les\030\003 \003(\t\022\031\n\021is_block_all_mode\030\004 \001(\b\0221\n\007" +
-      "details\030\005 \001(\0132 .StandardConfigJobRequest" +
-      "DetailsJ\004\b\001\020\002R\023integration_details\"\204\001\n\033S" +
-      "etupFormDataRequestMessage\022\030\n\020credential" +
-      "s_json\030\001 \001(\t\022\027\n\017field_path_json\030\002 \001(\t\022\027\n" +
-      "\017triggered_field\030\003 \001(\t\022\031\n\021source_class_" +
-      "name\030\004 \001(\t\"\260\001\n!RunFetchTreeSelectItemsJo" +
-      "bRequest\022=\n\027setup_form_data_request\030\002 \001(\013" +
-      "2\034.SetupFormDataRequestMessage\0221\n\007details" +
+      "empty.proto\032*platform_gateway/proto/comm" +
+      "on/common.proto\032\036google/protobuf/wrapper" +
+      "s.proto\032\037google/protobuf/timestamp.proto" +
+      "\"\317\001\n\037StandardConfigJobRequestDetails\022\022\n\n" +
+      "account_id\030\001 \001(\t\022\020\n\010group_id\030\002 \001(\t\022\022\n\nse" +
+      "rvice_id\030\003 \001(\t\022\024\n\014connector_id\030\004 \001(\t\022\025\n\r" +
+      "controller_id\030\005 \001(\t\022\030\n\020integration_name\030" +
+      "\006 \001(\t\022\022\n\nbuild_type\030\007 \001(\t\022\027\n\017service_ver" +
+      "sion\030\010 \001(\005\"~\n\036RunGetStandardConfigJobReq" +
+      "uest\022\016\n\006tables\030\002 \003(\t\0221\n\007details\030\003 \001(\0132 ." +
+      "StandardConfigJobRequestDetailsJ\004\010\001\020\002R\023i" +
+      "ntegration_details\"\217\001\n(RunGetStandardCon" +
+      "figFromSourceJobRequest\0221\n\007details\030\001 \001(\013" +
+      "2 .StandardConfigJobRequestDetails\0220\n\027cu" +
+      "rrent_standard_config\030\002 \001(\0132\017.StandardCo" +
+      "nfig\"\247\001\n\035RunGetSourceColumnsJobRequest\022\016" +
+      "\n\006schema\030\002 \001(\t\022\r\n\005table\030\003 \001(\t\022\031\n\021is_bloc" +
+      "k_all_mode\030\004 \001(\010\0221\n\007details\030\005 \001(\0132 .Stan" +
+      "dardConfigJobRequestDetailsJ\004\010\001\020\002R\023integ" +
+      "ration_details\"\260\001\n%RunGetMultipleSourceC" +
+      "olumnsJobRequest\022\016\n\006schema\030\002 \001(\t\022\016\n\006tabl" +
+      "es\030\003 \003(\t\022\031\n\021is_block_all_mode\030\004 \001(\010\0221\n\007d" +
+      "etails\030\005 \001(\0132 .StandardConfigJobRequestD" +
+      "etailsJ\004\010\001\020\002R\023integration_details\"\204\001\n\033Se" +
+      "tupFormDataRequestMessage\022\030\n\020credentials" +
+      "_json\030\001 \001(\t\022\027\n\017field_path_json\030\002 \001(\t\022\027\n\017" +
+      "triggered_field\030\003 \001(\t\022\031\n\021source_class_na" +
+      "me\030\004 \001(\t\"\260\001\n!RunFetchTreeSelectItemsJobR" +
+      "equest\022=\n\027setup_form_data_request\030\002 \001(\0132" +
+      "\034.SetupFormDataRequestMessage\0221\n\007details" +
       "\030\003 \001(\0132 .StandardConfigJobRequestDetails" +
-      "J\004\b\001\020\002R\023integration_details\"\254\001\n\035RunFetch" +
-      "SelectItemsJobRequest\022=\n\027setup_form_data_" +
-      "request\030\002 \001(\0132\034.SetupFormDataRequestMess" +
-      "age\0221\n\007details\030\003 \001(\0132 .StandardConfigJob" +
-      "RequestDetailsJ\004\b\001\020\002R\023integration_details" +
-      "\"\242\001\n\016ServiceDetails\022\022\n\naccount_id\030\001 \001(\t\022\020" +
-      "\n\010group_id\030\002 \001(\t\022\022\n\nservice_id\030\003 \001(\t\022\027\n\017" +
-      "service_version\030\004 \001(\005\022\025\n\rcontroller_id\030\005" +
-      " \001(\t\022\027\n\nbuild_type\030\006 \001(\tH\000\210\001\001B\r\n\013_build_" +
-      "type\"\256\006\n\034GetStandardConfigJobResponse\022(\n\010" +
-      "job_type\030\001 \001(\0162\026.StandardConfigJobType\022(" +
-      "\n\013integration\030\002 \001(\0132\023.IntegrationMessage" +
-      "\0220\n\013credentials\030\003 \001(\0132\033.google.protobuf." +
-      "BytesValue\022*\n\005state\030\004 \001(\0132\033.google.proto" +
-      "buf.BytesValue\022\027\n\017schema_to_fetch\030\005 \001(\t\022\027" +
-      "\n\017tables_to_fetch\030\006 \003(\t\022\031\n\021is_block_all_m" +
-      "ode\030\007 \001(\b\022\025\n\rfeature_flags\030\010 \003(\t\022 \n\007acco" +
-      "unt\030\t \001(\0132\017.AccountMessage\022\"\n\010redshift\030\n " +
-      "\001(\0132\020.RedshiftMessage\022=\n\027setup_form_data" +
-      "_request\030\013 \001(\0132\034.SetupFormDataRequestMess" +
-      "age\022(\n\017service_details\030\r \001(\0132\017.ServiceDe" +
-      "tails\022@\n\030external_secrets_manager\030\016 \001(\0132\036" +
-      ".ExternalSecretsManagerMessage\022)\n\fschema_" +
-      "setup\030\017 \001(\0132\023.SchemaSetupMessage\022(\n\017stand" +
-      "ard_config\030\020 \001(\0132\017.StandardConfig\022Y\n\027res" +
-      "olved_custom_configs\030\021 \003(\01328.GetStandar" +
-      "dConfigJobResponse.ResolvedCustomConfigsE" +
-      "ntry\032<\n\032ResolvedCustomConfigsEntry\022\013\n\003key" +
-      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001J\004\b\014\020\rR\023integrat" +
-      "ion_details\"]\n\016StandardConfig\022:\n\024standard" +
-      "_config_json\030\001 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\022\017\n\007version\030\002 \001(\005\"\241\001\n\033StandardCo" +
-      "nfigMigrationInfo\022?\n\033standard_config_migr" +
-      "ated_at\030\001 \001(\0132\032.google.protobuf.Timestam" +
-      "p\022A\n\035start_standard_config_read_at\030\002 \001(\0132" +
-      "\032.google.protobuf.Timestamp\"P\n\030GetMigrat" +
-      "ionInfoResponse\0224\n\016migration_info\030\001 \001(\0132\034" +
-      ".StandardConfigMigrationInfo\"]\n\024StandardC" +
-      "onfigResult\022\'\n\037save_standard_config_json_" +
-      "to_db\030\001 \001(\b\022\034\n\024standard_config_json\030\002 \001(\t" +
-      "\"\206\001\n\023SourceColumnsResult\022;\n\014columns_json\030" +
-      "\002 \003(\0132%.SourceColumnsResult.ColumnsJsonEn" +
-      "try\0322\n\020ColumnsJsonEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005" +
-      "value\030\002 \001(\t:\0028\001\"\270\001\n\033MultipleSourceColumn" +
-      "sResult\022K\n\020multiple_columns\030\002 \003(\01321.Mult" +
-      "ipleSourceColumnsResult.MultipleColumnsEn" +
-      "try\032L\n\024MultipleColumnsEntry\022\013\n\003key\030\001 \001(\t\022" +
-      "#\n\005value\030\002 \001(\0132\024.SourceColumnsResult:\0028\001\"" +
-      "N\n\016TreeSelectItem\022\r\n\005value\030\001 \001(\t\022\r\n\005label" +
-      "\030\002 \001(\t\022\014\n\004path\030\003 \003(\t\022\020\n\010selected\030\004 \001(\b\"<\n" +
-      "\032FetchTreeSelectItemsResult\022\036\n\005items\030\002 \003(" +
-      "\0132\017.TreeSelectItem\"c\n\nSelectItem\022\r\n\005valu" +
-      "e\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\022\023\n\013description\030\003 " +
-      "\001(\t\022\020\n\010selected\030\004 \001(\b\022\020\n\010disabled\030\005 \001(\b\"4" +
-      "\n\026FetchSelectItemsResult\022\032\n\005items\030\002 \003(\0132\013" +
-      ".SelectItem\"O\n\nJobFailure\022\025\n\rerror_messa" +
-      "ge\030\002 \001(\t\022\026\n\016exception_name\030\003 \001(\t\022\022\n\nservi" +
-      "ce_id\030\004 \001(\t\"\205\003\n\027StandardConfigJobResult\022" +
-      "\036\n\007failure\030\001 \001(\0132\013.JobFailureH\000\0227\n\026stand" +
-      "ard_config_result\030\002 \001(\0132\025.StandardConfig" +
-      "ResultH\000\0225\n\025source_columns_result\030\003 \001(\0132\024" +
-      ".SourceColumnsResultH\000\022F\n\036multiple_sourc" +
-      "e_columns_result\030\004 \001(\0132\034.MultipleSourceC" +
-      "olumnsResultH\000\022E\n\036fetch_tree_select_item" +
-      "s_result\030\005 \001(\0132\033.FetchTreeSelectItemsRes" +
-      "ultH\000\022<\n\031fetch_select_items_result\030\006 \001(\0132" +
-      "\027.FetchSelectItemsResultH\000B\r\n\013job_outcome" +
-      "\"f\n\023SchemaColumnRequest\022\032\n\022source_schema" +
-      "_name\030\001 \001(\t\022\022\n\ntable_name\030\002 \001(\t\022\037\n\027destin" +
-      "ation_schema_name\030\003 \001(\t\"\214\001\n\rSchemaColumn" +
-      "s\0227\n\rtable_columns\030\002 \003(\0132 .SchemaColumns." +
-      "TableColumnsEntry\032B\n\021TableColumnsEntry\022\013" +
-      "\n\003key\030\001 \001(\t\022\034\n\005value\030\002 \001(\0132\r.TableColumns" +
-      ":\0028\001\"~\n\014TableColumns\0228\n\016schema_columns\030\002 " +
-      "\003(\0132 .TableColumns.SchemaColumnsEntry\0324\n" +
-      "\022SchemaColumnsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
-      "e\030\002 \001(\t:\0028\001\"A\n\036SaveStandardConfigToGcsRe" +
-      "quest\022\020\n\010resultId\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"A" +
-      "\n\024GetSchemaSetupResult\022)\n\014schema_setup\030\001 " +
-      "\001(\0132\023.SchemaSetupMessage*\343\001\n\025StandardCon" +
-      "figJobType\022\027\n\023GET_STANDARD_CONFIG\020\000\022\026\n\022GE" +
+      "J\004\010\001\020\002R\023integration_details\"\254\001\n\035RunFetch" +
+      "SelectItemsJobRequest\022=\n\027setup_form_data" +
+      "_request\030\002 \001(\0132\034.SetupFormDataRequestMes" +
+      "sage\0221\n\007details\030\003 \001(\0132 .StandardConfigJo" +
+      "bRequestDetailsJ\004\010\001\020\002R\023integration_detai" +
+      "ls\"\242\001\n\016ServiceDetails\022\022\n\naccount_id\030\001 \001(" +
+      "\t\022\020\n\010group_id\030\002 \001(\t\022\022\n\nservice_id\030\003 \001(\t\022" +
+      "\027\n\017service_version\030\004 \001(\005\022\025\n\rcontroller_i" +
+      "d\030\005 \001(\t\022\027\n\nbuild_type\030\006 \001(\tH\000\210\001\001B\r\n\013_bui" +
+      "ld_type\"\256\006\n\034GetStandardConfigJobResponse" +
+      "\022(\n\010job_type\030\001 \001(\0162\026.StandardConfigJobTy" +
+      "pe\022(\n\013integration\030\002 \001(\0132\023.IntegrationMes" +
+      "sage\0220\n\013credentials\030\003 \001(\0132\033.google.proto" +
+      "buf.BytesValue\022*\n\005state\030\004 \001(\0132\033.google.p" +
+      "rotobuf.BytesValue\022\027\n\017schema_to_fetch\030\005 " +
+      "\001(\t\022\027\n\017tables_to_fetch\030\006 \003(\t\022\031\n\021is_block" +
+      "_all_mode\030\007 \001(\010\022\025\n\rfeature_flags\030\010 \003(\t\022 " +
+      "\n\007account\030\t \001(\0132\017.AccountMessage\022\"\n\010reds" +
+      "hift\030\n \001(\0132\020.RedshiftMessage\022=\n\027setup_fo" +
+      "rm_data_request\030\013 \001(\0132\034.SetupFormDataReq" +
+      "uestMessage\022(\n\017service_details\030\r \001(\0132\017.S" +
+      "erviceDetails\022@\n\030external_secrets_manage" +
+      "r\030\016 \001(\0132\036.ExternalSecretsManagerMessage\022" +
+      ")\n\014schema_setup\030\017 \001(\0132\023.SchemaSetupMessa" +
+      "ge\022(\n\017standard_config\030\020 \001(\0132\017.StandardCo" +
+      "nfig\022Y\n\027resolved_custom_configs\030\021 \003(\01328." +
+      "GetStandardConfigJobResponse.ResolvedCus" +
+      "tomConfigsEntry\032<\n\032ResolvedCustomConfigs" +
+      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001J\004\010" +
+      "\014\020\rR\023integration_details\"]\n\016StandardConf" +
+      "ig\022:\n\024standard_config_json\030\001 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\022\017\n\007version\030\002 \001(\005\"" +
+      "\241\001\n\033StandardConfigMigrationInfo\022?\n\033stand" +
+      "ard_config_migrated_at\030\001 \001(\0132\032.google.pr" +
+      "otobuf.Timestamp\022A\n\035start_standard_confi" +
+      "g_read_at\030\002 \001(\0132\032.google.protobuf.Timest" +
+      "amp\"P\n\030GetMigrationInfoResponse\0224\n\016migra" +
+      "tion_info\030\001 \001(\0132\034.StandardConfigMigratio" +
+      "nInfo\"]\n\024StandardConfigResult\022\'\n\037save_st" +
+      "andard_config_json_to_db\030\001 \001(\010\022\034\n\024standa" +
+      "rd_config_json\030\002 \001(\t\"\206\001\n\023SourceColumnsRe" +
+      "sult\022;\n\014columns_json\030\002 \003(\0132%.SourceColum" +
+      "nsResult.ColumnsJsonEntry\0322\n\020ColumnsJson" +
+      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\270\001" +
+      "\n\033MultipleSourceColumnsResult\022K\n\020multipl" +
+      "e_columns\030\002 \003(\01321.MultipleSourceColumnsR" +
+      "esult.MultipleColumnsEntry\032L\n\024MultipleCo" +
+      "lumnsEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024" +
+      ".SourceColumnsResult:\0028\001\"N\n\016TreeSelectIt" +
+      "em\022\r\n\005value\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\022\014\n\004path" +
+      "\030\003 \003(\t\022\020\n\010selected\030\004 \001(\010\"<\n\032FetchTreeSel" +
+      "ectItemsResult\022\036\n\005items\030\002 \003(\0132\017.TreeSele" +
+      "ctItem\"c\n\nSelectItem\022\r\n\005value\030\001 \001(\t\022\r\n\005l" +
+      "abel\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\020\n\010selec" +
+      "ted\030\004 \001(\010\022\020\n\010disabled\030\005 \001(\010\"4\n\026FetchSele" +
+      "ctItemsResult\022\032\n\005items\030\002 \003(\0132\013.SelectIte" +
+      "m\"O\n\nJobFailure\022\025\n\rerror_message\030\002 \001(\t\022\026" +
+      "\n\016exception_name\030\003 \001(\t\022\022\n\nservice_id\030\004 \001" +
+      "(\t\"\205\003\n\027StandardConfigJobResult\022\036\n\007failur" +
+      "e\030\001 \001(\0132\013.JobFailureH\000\0227\n\026standard_confi" +
+      "g_result\030\002 \001(\0132\025.StandardConfigResultH\000\022" +
+      "5\n\025source_columns_result\030\003 \001(\0132\024.SourceC" +
+      "olumnsResultH\000\022F\n\036multiple_source_column" +
+      "s_result\030\004 \001(\0132\034.MultipleSourceColumnsRe" +
+      "sultH\000\022E\n\036fetch_tree_select_items_result" +
+      "\030\005 \001(\0132\033.FetchTreeSelectItemsResultH\000\022<\n" +
+      "\031fetch_select_items_result\030\006 \001(\0132\027.Fetch" +
+      "SelectItemsResultH\000B\r\n\013job_outcome\"f\n\023Sc" +
+      "hemaColumnRequest\022\032\n\022source_schema_name\030" +
+      "\001 \001(\t\022\022\n\ntable_name\030\002 \001(\t\022\037\n\027destination" +
+      "_schema_name\030\003 \001(\t\"\214\001\n\rSchemaColumns\0227\n\r" +
+      "table_columns\030\002 \003(\0132 .SchemaColumns.Tabl" +
+      "eColumnsEntry\032B\n\021TableColumnsEntry\022\013\n\003ke" +
+      "y\030\001 \001(\t\022\034\n\005value\030\002 \001(\0132\r.TableColumns:\0028" +
+      "\001\"~\n\014TableColumns\0228\n\016schema_columns\030\002 \003(" +
+      "\0132 .TableColumns.SchemaColumnsEntry\0324\n\022S" +
+      "chemaColumnsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030" +
+      "\002 \001(\t:\0028\001\"A\n\036SaveStandardConfigToGcsRequ" +
+      "est\022\020\n\010resultId\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"A\n\024" +
+      "GetSchemaSetupResult\022)\n\014schema_setup\030\001 \001" +
+      "(\0132\023.SchemaSetupMessage*\343\001\n\025StandardConf" +
+      "igJobType\022\027\n\023GET_STANDARD_CONFIG\020\000\022\026\n\022GE" +
       "T_SOURCE_COLUMNS\020\001\022\037\n\033GET_MULTIPLE_SOURC" +
       "E_COLUMNS\020\002\022\036\n\032GET_STANDARD_CONFIG_FILTE" +
       "R\020\003\022\033\n\027FETCH_TREE_SELECT_ITEMS\020\004\022\026\n\022FETC" +
       "H_SELECT_ITEMS\020\005\022#\n\037GET_STANDARD_CONFIG_" +
       "FROM_SOURCE\020\0062\344\t\n\025StandardConfigService\022" +
-      "T\n\027RunGetStandardConfigJob\022\037.RunGetStanda" +
-      "rdConfigJobRequest\032\030.StandardConfigJobRe" +
-      "sult\022h\n!RunGetStandardConfigFromSourceJob" +
-      "\022).RunGetStandardConfigFromSourceJobReques" +
-      "t\032\030.StandardConfigJobResult\022R\n\026RunGetSour" +
-      "ceColumnsJob\022\036.RunGetSourceColumnsJobReq" +
-      "uest\032\030.StandardConfigJobResult\022b\n\036RunGet" +
-      "MultipleSourceColumnsJob\022&.RunGetMultiple" +
-      "SourceColumnsJobRequest\032\030.StandardConfigJ" +
-      "obResult\022Z\n\032RunFetchTreeSelectItemsJob\022\"." +
-      "RunFetchTreeSelectItemsJobRequest\032\030.Stand" +
-      "ardConfigJobResult\022R\n\026RunFetchSelectItems" +
-      "Job\022\036.RunFetchSelectItemsJobRequest\032\030.Sta" +
-      "ndardConfigJobResult\022M\n\024GetStandardConfig" +
-      "Job\022\026.google.protobuf.Empty\032\035.GetStandard" +
-      "ConfigJobResponse\022:\n\006Report\022\030.StandardCon" +
-      "figJobResult\032\026.google.protobuf.Empty\022<\n\021G" +
-      "etStandardConfig\022\026.google.protobuf.Empty\032" +
-      "\017.StandardConfig\022;\n\020GetDerivedSchema\022\026.go" +
-      "ogle.protobuf.Empty\032\017.StandardConfig\022E\n\020" +
-      "GetMigrationInfo\022\026.google.protobuf.Empty\032" +
-      "\031.GetMigrationInfoResponse\022=\n\022SaveStandar" +
-      "dConfig\022\017.StandardConfig\032\026.google.protobu" +
-      "f.Empty\022R\n\027SaveStandardConfigToGcs\022\037.Save" +
-      "StandardConfigToGcsRequest\032\026.google.proto" +
-      "buf.Empty\022H\n$MergeAndSaveStandardConfigFr" +
-      "omSource\022\017.StandardConfig\032\017.StandardConfi" +
-      "g\0228\n\020GetSchemaColumns\022\024.SchemaColumnReque" +
-      "st\032\016.SchemaColumns\022?\n\016GetSchemaSetup\022\026.go" +
-      "ogle.protobuf.Empty\032\025.GetSchemaSetupResul" +
-      "tB!\n\035com.melsazo.platform_gatewayP\001b\006pro" +
-      "to3"
+      "T\n\027RunGetStandardConfigJob\022\037.RunGetStand" +
+      "ardConfigJobRequest\032\030.StandardConfigJobR" +
+      "esult\022h\n!RunGetStandardConfigFromSourceJ" +
+      "ob\022).RunGetStandardConfigFromSourceJobRe" +
+      "quest\032\030.StandardConfigJobResult\022R\n\026RunGe" +
+      "tSourceColumnsJob\022\036.RunGetSourceColumnsJ" +
+      "obRequest\032\030.StandardConfigJobResult\022b\n\036R" +
+      "unGetMultipleSourceColumnsJob\022&.RunGetMu" +
+      "ltipleSourceColumnsJobRequest\032\030.Standard" +
+      "ConfigJobResult\022Z\n\032RunFetchTreeSelectIte" +
+      "msJob\022\".RunFetchTreeSelectItemsJobReques" +
+      "t\032\030.StandardConfigJobResult\022R\n\026RunFetchS" +
+      "electItemsJob\022\036.RunFetchSelectItemsJobRe" +
+      "quest\032\030.StandardConfigJobResult\022M\n\024GetSt" +
+      "andardConfigJob\022\026.google.protobuf.Empty\032" +
+      "\035.GetStandardConfigJobResponse\022:\n\006Report" +
+      "\022\030.StandardConfigJobResult\032\026.google.prot" +
+      "obuf.Empty\022<\n\021GetStandardConfig\022\026.google" +
+      ".protobuf.Empty\032\017.StandardConfig\022;\n\020GetD" +
+      "erivedSchema\022\026.google.protobuf.Empty\032\017.S" +
+      "tandardConfig\022E\n\020GetMigrationInfo\022\026.goog" +
+      "le.protobuf.Empty\032\031.GetMigrationInfoResp" +
+      "onse\022=\n\022SaveStandardConfig\022\017.StandardCon" +
+      "fig\032\026.google.protobuf.Empty\022R\n\027SaveStand" +
+      "ardConfigToGcs\022\037.SaveStandardConfigToGcs" +
+      "Request\032\026.google.protobuf.Empty\022H\n$Merge" +
+      "AndSaveStandardConfigFromSource\022\017.Standa" +
+      "rdConfig\032\017.StandardConfig\0228\n\020GetSchemaCo" +
+      "lumns\022\024.SchemaColumnRequest\032\016.SchemaColu" +
+      "mns\022?\n\016GetSchemaSetup\022\026.google.protobuf." +
+      "Empty\032\025.GetSchemaSetupResultB \n\034com.mels" +
+      "azo.platform_gatewayP\001b\006proto3"
     };
     // This parses the serialized data and links it to the files it imports: Empty, Common, the
     // wrapper types and Timestamp. Every imported file must be supplied in this array. If one is

@@ -1,7 +1,6 @@
 package com.melsazo.database.account;
 
 import static com.melsazo.database.enums.AccountMembershipSourceType.fromDb;
-import static com.melsazo.database.utils.StatementUtils.getSingle;
 import static com.melsazo.database.utils.TimestampUtils.getInstant;
 import static com.melsazo.database.utils.TimestampUtils.getTimestamp;
 import static java.time.temporal.ChronoUnit.HOURS;
@@ -14,6 +13,7 @@ import com.melsazo.database.model.AccountUser;
 import com.melsazo.database.utils.JsonUtils;
 import com.melsazo.database.utils.LazyQuery;
 import com.melsazo.database.utils.SqlQuery;
+import com.melsazo.database.utils.StatementUtils;
 import com.google.common.annotations.VisibleForTesting;
 
 import jakarta.inject.Inject;
@@ -110,7 +110,7 @@ public class AccountUsersRepository extends BaseRepository<AccountUser> {
                 : "SELECT COUNT(1) FROM " + getTableName() + " WHERE account_id = ?";
 
         // COUNT always returns one row, so the single result is never empty.
-        return callOnConnection(c -> getSingle(c, query, r -> r.getInt(1), accountId));
+        return callOnConnection(c -> StatementUtils.getSingle(c, query, r -> r.getInt(1), accountId));
     }
 
     public List<AccountUser> getUserAccounts(String userId) {

@@ -1,8 +1,8 @@
 package com.melsazo.secrets.services;
 
-import com.melsazo.platform_gateway.common.secrets.SecretsClientIntf;
-import com.melsazo.platform_gateway.common.secrets.exceptions.SecretsClientException;
-import com.melsazo.platform_gateway.common.secrets.exceptions.UncheckedSecretsClientException;
+import com.melsazo.orchestration.common.secrets.SecretsClientIntf;
+import com.melsazo.orchestration.common.secrets.exceptions.SecretsClientException;
+import com.melsazo.orchestration.common.secrets.exceptions.UncheckedSecretsClientException;
 import com.melsazo.secrets.common.ColumnEncryptionKeyService;
 
 import jakarta.inject.Inject;

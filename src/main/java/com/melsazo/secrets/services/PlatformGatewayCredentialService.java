@@ -7,9 +7,9 @@ import com.melsazo.platform.interfaces.security.secrets.CredentialServiceExcepti
 import com.melsazo.platform.interfaces.security.secrets.GroupCredentialType;
 import com.melsazo.platform.interfaces.security.secrets.IntegrationCredentialType;
 import com.melsazo.platform.utils.encryption.SshKeys;
-import com.melsazo.platform_gateway.common.secrets.SecretsClientIntf;
-import com.melsazo.platform_gateway.common.secrets.exceptions.SecretsClientException;
-import com.melsazo.platform_gateway.util.secrets.SecretsClientUtil;
+import com.melsazo.orchestration.common.secrets.SecretsClientIntf;
+import com.melsazo.orchestration.common.secrets.exceptions.SecretsClientException;
+import com.melsazo.orchestration.util.secrets.SecretsClientUtil;
 import com.melsazo.secrets.common.UnifiedCredentialService;
 
 import java.util.HashMap;

@@ -7,11 +7,11 @@ import com.melsazo.platform.interfaces.security.secrets.EncryptionService;
 import com.melsazo.platform.interfaces.security.secrets.EncryptionServiceException;
 import com.melsazo.platform.interfaces.security.secrets.GroupCredentialType;
 import com.melsazo.platform.interfaces.security.secrets.IntegrationCredentialType;
-import com.melsazo.platform_gateway.client.secrets.NewSecretsClient;
-import com.melsazo.platform_gateway.common.secrets.SecretsClientIntf;
-import com.melsazo.platform_gateway.common.secrets.exceptions.SecretsClientException;
-import com.melsazo.platform_gateway.external_client.main.PlatformGatewayClient;
-import com.melsazo.platform_gateway.util.secrets.SecretsClientUtil;
+import com.melsazo.orchestration.client.secrets.NewSecretsClient;
+import com.melsazo.orchestration.common.secrets.SecretsClientIntf;
+import com.melsazo.orchestration.common.secrets.exceptions.SecretsClientException;
+import com.melsazo.orchestration.external_client.main.OrchestrationClient;
+import com.melsazo.orchestration.util.secrets.SecretsClientUtil;
 
 import javax.crypto.SecretKey;
 
@@ -51,7 +51,7 @@ public class PlatformGatewayEncryptionService implements EncryptionService {
    * default.
    */
   public PlatformGatewayEncryptionService(
-      PlatformGatewayClient platformGatewayClient, String secretsToken
+      OrchestrationClient platformGatewayClient, String secretsToken
   ) {
     this.secretsClient = new NewSecretsClient(platformGatewayClient);
     this.secretsToken = secretsToken;

@@ -2,9 +2,9 @@ package com.melsazo.secrets.services;
 
 import com.melsazo.database.credential_models.DatabaseCredentials;
 import com.melsazo.platform.interfaces.security.secrets.CredentialServiceException;
-import com.melsazo.platform_gateway.common.secrets.SecretsClientIntf;
-import com.melsazo.platform_gateway.common.secrets.exceptions.SecretsClientException;
-import com.melsazo.platform_gateway.util.secrets.SecretsClientUtil;
+import com.melsazo.orchestration.common.secrets.SecretsClientIntf;
+import com.melsazo.orchestration.common.secrets.exceptions.SecretsClientException;
+import com.melsazo.orchestration.util.secrets.SecretsClientUtil;
 import com.melsazo.secrets.common.ProdDbCredentialProvider;
 
 import java.util.Objects;

@@ -4,9 +4,9 @@ import com.melsazo.platform.interfaces.security.secrets.CredentialNotFoundExcept
 import com.melsazo.platform.interfaces.security.secrets.CredentialServiceException;
 import com.melsazo.platform.interfaces.security.secrets.SystemCredentialService;
 import com.melsazo.platform.interfaces.security.secrets.SystemCredentialType;
-import com.melsazo.platform_gateway.common.secrets.SecretsClientIntf;
-import com.melsazo.platform_gateway.common.secrets.exceptions.SecretsClientException;
-import com.melsazo.platform_gateway.util.secrets.SecretsClientUtil;
+import com.melsazo.orchestration.common.secrets.SecretsClientIntf;
+import com.melsazo.orchestration.common.secrets.exceptions.SecretsClientException;
+import com.melsazo.orchestration.util.secrets.SecretsClientUtil;
 
 import java.sql.Timestamp;
 import java.util.Objects;

@@ -49,7 +49,7 @@ public abstract class Try<T> {
         try {
             return new Success<>(supplier.get());
         } catch (Throwable t) {
-            return new Failure<>(t, supplier);
+            return new Failure<T>(t, supplier::get);
         }
     }
 

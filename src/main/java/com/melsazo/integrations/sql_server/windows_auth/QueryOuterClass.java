@@ -299,7 +299,7 @@ public final class QueryOuterClass extends GeneratedFile {
                         "lientMessage\032\016.ServerMessage(\0010\001\022,\n\nStrea" +
                         "mFile\022\020.FileReadRequest\032\n.FileChunk0\001\0228\n\013" +
                         "HealthCheck\022\023.HealthCheckRequest\032\024.Health" +
-                        "CheckResponseB5\n1com.melsazo.integratio" +
+                        "CheckResponseB4\n0com.melsazo.integratio" +
                         "ns.sql_server.windows_authP\001b\006proto3"
         };
         // Building the file descriptor needs every imported file's descriptor already built.

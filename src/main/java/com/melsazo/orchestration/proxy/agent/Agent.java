@@ -83,35 +83,35 @@ public final class Agent extends com.google.protobuf.GeneratedFile {
     // Serialized descriptor of the proto file, split into chunks so no string constant grows too
     // long; it must match the generated message classes exactly.
     java.lang.String[] descriptorData = {
-      "\n+orchestration/proto/proxy/agent/agent.p" +
-      "roto\032\033google/protobuf/empty.proto\032\034googl" +
-      "e/protobuf/struct.proto\032-orchestration/p" +
-      "roto/proxy/common/common.proto\"\032\n\010Shutdo" +
-      "wn\022\016\n\006reason\030\001 \001(\t\"\210\002\n\021CreateDataChannel" +
-      "\022\035\n\025data_channel_host_url\030\001 \001(\t\022\027\n\006targe" +
-      "t\030\002 \001(\0132\007.Target\022\021\n\tclient_id\030\003 \001(\t\022\022\n\ns" +
-      "ession_id\030\004 \001(\t\022C\n\021custom_parameters\030\005 \003" +
-      "(\0132(.CreateDataChannel.CustomParametersE" +
-      "ntry\032O\n\025CustomParametersEntry\022\013\n\003key\030\001 \001" +
-      "(\t\022%\n\005value\030\002 \001(\0132\026.google.protobuf.Valu" +
-      "e:\0028\001\"\243\001\n\033CommandChannelServerMessage\0221\n" +
-      "\023create_data_channel\030\001 \001(\0132\022.CreateDataC" +
-      "hannelH\000\022\035\n\010shutdown\030\002 \001(\0132\t.ShutdownH\000\022" +
-      "\'\n\005empty\030\003 \001(\0132\026.google.protobuf.EmptyH\000" +
-      "B\t\n\007command\"p\n\rAgentMetadata\022.\n\010metadat" +
+      "\n+orchestration/proto/proxy/agent/agent." +
+      "proto\032\033google/protobuf/empty.proto\032\034goog" +
+      "le/protobuf/struct.proto\032-orchestration/" +
+      "proto/proxy/common/common.proto\"\032\n\010Shutd" +
+      "own\022\016\n\006reason\030\001 \001(\t\"\210\002\n\021CreateDataChanne" +
+      "l\022\035\n\025data_channel_host_url\030\001 \001(\t\022\027\n\006targ" +
+      "et\030\002 \001(\0132\007.Target\022\021\n\tclient_id\030\003 \001(\t\022\022\n\n" +
+      "session_id\030\004 \001(\t\022C\n\021custom_parameters\030\005 " +
+      "\003(\0132(.CreateDataChannel.CustomParameters" +
+      "Entry\032O\n\025CustomParametersEntry\022\013\n\003key\030\001 " +
+      "\001(\t\022%\n\005value\030\002 \001(\0132\026.google.protobuf.Val" +
+      "ue:\0028\001\"\243\001\n\033CommandChannelServerMessage\0221" +
+      "\n\023create_data_channel\030\001 \001(\0132\022.CreateData" +
+      "ChannelH\000\022\035\n\010shutdown\030\002 \001(\0132\t.ShutdownH\000" +
+      "\022\'\n\005empty\030\003 \001(\0132\026.google.protobuf.EmptyH" +
+      "\000B\t\n\007command\"p\n\rAgentMetadata\022.\n\010metadat" +
       "a\030\001 \003(\0132\034.AgentMetadata.MetadataEntry\032/\n" +
       "\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
       "(\t:\0028\001\"\006\n\004Ping\"\213\001\n\032CommandChannelAgentMe" +
       "ssage\022\'\n\005empty\030\001 \001(\0132\026.google.protobuf.E" +
       "mptyH\000\022\"\n\010metadata\030\002 \001(\0132\016.AgentMetadata" +
-      "H\000\022\025\n\004ping\030\003 \001(\0132\005.PingH\000B\t\n\007message\"&\n" +
-      "\020AuthTokenMessage\022\022\n\nauth_token\030\001 \001(\t2\254\001" +
-      "\n\021ProxyAgentService\022U\n\024CreateCommandChan" +
-      "nel\022\033.CommandChannelAgentMessage\032\034.Comma" +
-      "ndChannelServerMessage(\0010\001\022@\n\023Regenerate" +
-      "AuthToken\022\026.google.protobuf.Empty\032\021.Auth" +
-      "TokenMessageB*\n&com.melsazo.orchestrati" +
-      "on.proxy.agentP\001b\006proto3"
+      "H\000\022\025\n\004ping\030\003 \001(\0132\005.PingH\000B\t\n\007message\"&\n\020" +
+      "AuthTokenMessage\022\022\n\nauth_token\030\001 \001(\t2\254\001\n" +
+      "\021ProxyAgentService\022U\n\024CreateCommandChann" +
+      "el\022\033.CommandChannelAgentMessage\032\034.Comman" +
+      "dChannelServerMessage(\0010\001\022@\n\023RegenerateA" +
+      "uthToken\022\026.google.protobuf.Empty\032\021.AuthT" +
+      "okenMessageB)\n%com.melsazo.orchestration" +
+      ".proxy.agentP\001b\006proto3"
     };
     // The dependency array must list the imported files in the order the serialized descriptor
     // declares them, or building the descriptor fails.

@@ -5,15 +5,15 @@ import java.util.List;
 /**
  * Responsible for providing the current backfill statuses.
  */
-public interface BackfillStatusProvider {
+public interface BackfillStatusProvider<B> {
   /**
    * Reports no backfills by returning an empty list.
    */
-  BackfillStatusProvider NO_OP = List::of;
+  BackfillStatusProvider<?> NO_OP = List::of;
 
   /**
    * Returns a list of backfill statuses.
    * @return statuses of all backfills, in any phase
    */
-  List<BackfillStatus<?>> getAllBackfillStatuses();
+  List<BackfillStatus<B>> getAllBackfillStatuses();
 }

@@ -42,7 +42,7 @@ import org.jspecify.annotations.Nullable;
  * @param <S> State type
  * @param <F> Form context type
  */
-public sealed interface Connector<C, S, F extends FormContext> permits HvaConnector, SourceConnector, DestinationConnector, LogConnector {
+public sealed interface Connector<C, S, F extends FormContext> permits HvaConnector {
     /**
      * Unique service ID used for:
      * <li>Routing service-only Sync Platform requests for sync types other than:

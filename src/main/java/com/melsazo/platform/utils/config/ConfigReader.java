@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
 import com.fasterxml.jackson.dataformat.yaml.YAMLParser;
 import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
-import com.melsazo.platform.utils.globals.SystemEnvironment;
+import com.melsazo.platform.utils.globals.ConfigProfile;
 
 import java.io.IOException;
 import java.net.URL;
@@ -23,7 +23,7 @@ import org.jspecify.annotations.Nullable;
  *
  * <p>This class is responsible for reading in a configuration YAML file from the service's resources folder.
  * Configuration can vary based on what environment the service runs in; each environment is referred to as a
- * "profile". Config is loaded based on the active profile reported by SystemEnvironment.
+ * "profile". Config is loaded based on the active profile that ConfigProfile maps the environment onto.
  *
  * <p>Each service should have a resources/config.yaml file with the following:
  *
@@ -98,7 +98,7 @@ public class ConfigReader {
   private String resourceDir = "resources";
   private String configFilePrefix = "config";
 
-  ConfigReader(String moduleName) {
+  public ConfigReader(String moduleName) {
     this.module = moduleName;
   }
 
@@ -318,7 +318,7 @@ public class ConfigReader {
   }
 
   private static String getActiveProfile() {
-    return SystemEnvironment.getMelsazoEnv();
+    return ConfigProfile.current();
   }
 
   private void loadModProp() throws IllegalArgumentException {

@@ -1,5 +1,7 @@
 package com.melsazo.platform.utils.lambda;
 
+import com.melsazo.platform.utils.exceptions.Exceptions;
+
 import org.apache.commons.lang3.function.FailableSupplier;
 import org.jspecify.annotations.Nullable;
 

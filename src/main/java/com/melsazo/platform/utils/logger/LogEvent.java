@@ -101,7 +101,7 @@ public abstract class LogEvent {
         try {
             Object withError =
                     errorIdentifier
-                            .map(uuid -> addPropertyToJson(this, "exception_id", uuid.toString()))
+                            .<Object>map(uuid -> addPropertyToJson(this, "exception_id", uuid.toString()))
                             .orElse(this);
             return DefaultObjectMapper.JSON.writeValueAsString(withError);
         } catch (JsonProcessingException e) {

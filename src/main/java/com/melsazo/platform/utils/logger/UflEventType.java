@@ -77,6 +77,7 @@ public enum UflEventType implements EventType {
     WRITE_TO_TABLE_START(UflEventSource.DONKEY),
     WRITE_TO_TABLE_END(UflEventSource.DONKEY),
     RECORDS_MODIFIED(UflEventSource.DONKEY),
+    RECORDS_EXTRACTED(UflEventSource.DONKEY),
 
     CREATE_SCHEMA(UflEventSource.ANY),
     CREATE_TABLE(UflEventSource.ANY),

@@ -1,6 +1,6 @@
 package com.melsazo.platform.utils.timer;
 
-import com.melsazo.platform.utils.lambda.Exceptions;
+import com.melsazo.platform.utils.exceptions.Exceptions;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;

@@ -1,9 +1,9 @@
 package com.melsazo.platform_gateway.external_client.proxy;
 
 import com.melsazo.logger.main.MelsazoLogger;
-import com.melsazo.platform_gateway.common.utils.RetryConstants;
+import com.melsazo.orchestration.common.utils.RetryConstants;
 import com.melsazo.platform_gateway.external_client.main.config.PlatformGatewayClientConfig;
-import com.melsazo.platform_gateway.external_client.utils.ReconnectBackoff;
+import com.melsazo.orchestration.external_client.utils.ReconnectBackoff;
 import com.melsazo.platform_gateway.proxy.agent.AgentMetadata;
 import com.melsazo.platform_gateway.proxy.agent.AuthTokenMessage;
 import com.melsazo.platform_gateway.proxy.agent.CommandChannelAgentMessage;

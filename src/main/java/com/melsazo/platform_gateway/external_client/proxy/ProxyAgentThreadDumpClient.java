@@ -1,7 +1,7 @@
 package com.melsazo.platform_gateway.external_client.proxy;
 
 import com.melsazo.logger.main.MelsazoLogger;
-import com.melsazo.platform_gateway.external_client.main.PlatformGatewayClient;
+import com.melsazo.orchestration.external_client.main.OrchestrationClient;
 import com.melsazo.platform_gateway.external_client.main.config.PlatformGatewayClientConfig;
 import com.melsazo.platform_gateway.proxy.agent.ProxyAgentThreadDumpUploadServiceGrpc;
 import com.melsazo.platform_gateway.proxy.agent.UploadProxyAgentThreadDumpRequest;
@@ -20,7 +20,7 @@ public class ProxyAgentThreadDumpClient {
     ProxyAgentThreadDumpUploadServiceGrpc.ProxyAgentThreadDumpUploadServiceBlockingStub stub;
 
     public ProxyAgentThreadDumpClient(
-            PlatformGatewayClient client, PlatformGatewayClientConfig config) {
+            OrchestrationClient client, PlatformGatewayClientConfig config) {
         // The credentials are read once, here; setting different headers in the config later does
         // not affect this stub.
         this.stub = ProxyAgentThreadDumpUploadServiceGrpc

@@ -70,6 +70,7 @@ public final class Profile extends GeneratedMessage implements
             Profile.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int SAMPLE_TYPE_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private java.util.List<ValueType> sampleType_;

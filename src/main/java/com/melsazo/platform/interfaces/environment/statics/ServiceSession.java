@@ -1,6 +1,6 @@
 package com.melsazo.platform.interfaces.environment.statics;
 
-import com.melsazo.platform.utils.lambda.Exceptions;
+import com.melsazo.platform.utils.exceptions.Exceptions;
 
 import java.util.Objects;
 import java.util.function.Supplier;

@@ -1,5 +1,7 @@
 package com.melsazo.platform.interfaces.integrations.sdk;
 
+import com.melsazo.database.connect.ConnectionDetails;
+
 import java.util.List;
 
 /**

@@ -2,7 +2,7 @@ package com.melsazo.platform.interfaces.networking.port_forwarder;
 
 import com.melsazo.platform.interfaces.networking.proxy.client.ProxyClientManager;
 import com.melsazo.platform.interfaces.observability.logger.MelsazoLoggerProxy;
-import com.melsazo.platform.utils.lambda.Exceptions;
+import com.melsazo.platform.utils.exceptions.Exceptions;
 import com.melsazo.platform.utils.logger.LoggerApi;
 import com.google.common.annotations.VisibleForTesting;
 

@@ -1,8 +1,8 @@
 package com.melsazo.platform_gateway.common.secrets.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.melsazo.platform_gateway.common.secrets.JobDetails;
-import com.melsazo.platform_gateway.common.secrets.JobType;
+import com.melsazo.orchestration.common.secrets.JobDetails;
+import com.melsazo.orchestration.common.secrets.JobType;
 
 import java.util.Objects;
 

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.melsazo.platform_gateway.common.secrets.JobDetails;
-import com.melsazo.platform_gateway.common.secrets.JobType;
+import com.melsazo.orchestration.common.secrets.JobDetails;
+import com.melsazo.orchestration.common.secrets.JobType;
 
 import java.util.List;
 

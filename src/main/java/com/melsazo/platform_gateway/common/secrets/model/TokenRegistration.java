@@ -1,7 +1,7 @@
 package com.melsazo.platform_gateway.common.secrets.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-import com.melsazo.platform_gateway.common.secrets.JobDetails;
+import com.melsazo.orchestration.common.secrets.JobDetails;
 
 import java.util.Objects;
 

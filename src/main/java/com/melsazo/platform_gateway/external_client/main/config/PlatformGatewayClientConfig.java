@@ -1,5 +1,7 @@
 package com.melsazo.platform_gateway.external_client.main.config;
 
+import com.melsazo.orchestration.external_client.main.config.OrchestrationLdpHeaders;
+import com.melsazo.orchestration.external_client.main.config.OrchestrationProxyAgentHeaders;
 import com.google.common.annotations.VisibleForTesting;
 
 import io.grpc.CallCredentials;
@@ -52,14 +54,14 @@ public class PlatformGatewayClientConfig {
      * credentials set here.
      */
     public void setRequiredHeadersForLdp(String controllerId) {
-        this.callCredentials = new PlatformGatewayLdpHeaders(controllerId);
+        this.callCredentials = new OrchestrationLdpHeaders(controllerId);
     }
 
     public void setRequiredHeadersForProxyAgent(
             String agentId, String processId, String versionId) {
         // The constructor takes version id before process id, unlike this method's parameter
         // order.
-        this.callCredentials = new PlatformGatewayProxyAgentHeaders(
+        this.callCredentials = new OrchestrationProxyAgentHeaders(
             agentId, versionId, processId);
     }
 

@@ -1,7 +1,7 @@
 package com.melsazo.platform_gateway.external_client.main.config;
 
 import com.melsazo.logger.main.MelsazoLogger;
-import com.melsazo.platform_gateway.common.utils.Constants;
+import com.melsazo.orchestration.common.utils.Constants;
 
 import io.grpc.CallCredentials;
 import io.grpc.Metadata;

@@ -1,6 +1,7 @@
 package com.melsazo.platform_gateway.external_client.main.config;
 
-import com.melsazo.platform_gateway.common.utils.Constants;
+import com.melsazo.orchestration.common.utils.Constants;
+import com.melsazo.orchestration.external_client.main.config.OrchestrationLdpHeaders;
 
 import io.grpc.CallCredentials;
 import io.grpc.Metadata;
@@ -13,7 +14,7 @@ import org.jspecify.annotations.Nullable;
 /**
  * LDP credentials that add the job token, and optionally the process id, to the controller id.
  */
-public class PlatformGatewayLdpJobHeaders extends PlatformGatewayLdpHeaders {
+public class PlatformGatewayLdpJobHeaders extends OrchestrationLdpHeaders {
 
     private final String jobToken;
 

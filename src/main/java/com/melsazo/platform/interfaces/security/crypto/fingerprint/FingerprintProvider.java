@@ -1,5 +1,7 @@
 package com.melsazo.platform.interfaces.security.crypto.fingerprint;
 
+import com.melsazo.platform.interfaces.setup.setup_test.SetupTest.Fingerprint;
+
 import java.util.Set;
 
 public interface FingerprintProvider {

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.database.postgresql_jdbc_fix;
+
+import org.jspecify.annotations.NullMarked;

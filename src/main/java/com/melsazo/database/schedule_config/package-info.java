@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.database.schedule_config;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.melsazo.database.transactions;
+
+import org.jspecify.annotations.NullMarked;
