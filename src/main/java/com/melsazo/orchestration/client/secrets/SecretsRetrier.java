@@ -9,7 +9,7 @@ import com.melsazo.orchestration.common.secrets.exceptions.TokenUnauthorizedExce
 import com.melsazo.orchestration.common.secrets.exceptions.UnauthorizedException;
 import com.melsazo.platform.interfaces.security.secrets.CredentialNotFoundException;
 import com.melsazo.platform.utils.lambda.BackoffStrategy;
-import com.melsazo.platform.utils.lambda.Exceptions;
+import com.melsazo.platform.utils.exceptions.Exceptions;
 import com.melsazo.platform.utils.lambda.Retrier;
 
 import java.util.concurrent.Callable;

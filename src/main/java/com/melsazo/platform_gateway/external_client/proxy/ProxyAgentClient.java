@@ -385,7 +385,7 @@ public final class ProxyAgentClient
         return Objects.requireNonNull(
                 Try.of(action)
                         .onFailure()
-                        .when(RetryConstants.PLATFORM_GATEWAY_STATUS_UNAVAILABLE)
+                        .when(RetryConstants.ORCHESTRATION_STATUS_UNAVAILABLE)
                         .retry()
                         .withBackOff(RetryConstants.BACKOFF_STRATEGY)
                         .atMost(3)

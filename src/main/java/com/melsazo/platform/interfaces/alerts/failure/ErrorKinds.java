@@ -125,6 +125,7 @@ public final class ErrorKinds {
         // change to either list has to be checked against the other.
         return errorKind instanceof Transport
             || errorKind instanceof TransportConnection
+            || errorKind instanceof TransportConnectionDb
             || errorKind instanceof TransportConnectionTimeout
             || errorKind instanceof TransportIo
             || isTransportIoSocketTimeout(errorKind);

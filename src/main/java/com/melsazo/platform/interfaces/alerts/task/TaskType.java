@@ -36,6 +36,11 @@ public interface TaskType<TaskInstance> {
 
   SourceType sourceType();
 
+  /** Whether open tasks of this type are cleared once the failure behind them is gone. */
+  default boolean shouldClear() {
+    return false;
+  }
+
   /**
    * The unique key of a task as a path name, rooted at the integration and the task type
    */

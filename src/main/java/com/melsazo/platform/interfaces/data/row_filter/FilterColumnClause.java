@@ -9,7 +9,7 @@ public record FilterColumnClause(
         String column,
         FilterDataType columnType,
         Operator operator,
-        List<String> values) {
+        List<String> values) implements FilterClauseNode {
 
     public FilterColumnClause {
         // Makes a defensive immutable copy; a null list or null element throws here.

@@ -23,6 +23,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
@@ -58,16 +59,25 @@ class ServerMainTest {
         trustedClient = generator.generateSelfSigned("trusted");
         unknownClient = generator.generateSelfSigned("unknown");
 
+        store = dir.resolve("my.p12");
+        writeStore(trustedClient);
+    }
+
+    /** The server certificate with its key, and the given clients' certificates without theirs. */
+    private static void writeStore(WindowsAuthClientIdentity... clients) throws Exception {
         KeyStore myStore = KeyStore.getInstance("PKCS12");
         myStore.load(null, null);
         myStore.setKeyEntry("server", serverCertificate.key(), STORE_PASSWORD.toCharArray(),
                 new Certificate[] {serverCertificate.cert()});
-        myStore.setCertificateEntry("melsazo-client", CertificateFactory.getInstance("X.509")
-                .generateCertificate(pem(trustedClient.certificatePem())));
-        store = dir.resolve("my.p12");
-        try (var out = Files.newOutputStream(store)) {
+        for (WindowsAuthClientIdentity client : clients) {
+            myStore.setCertificateEntry(client.friendlyName(), CertificateFactory.getInstance("X.509")
+                    .generateCertificate(pem(client.certificatePem())));
+        }
+        Path written = Files.createTempFile(dir, "my", ".p12");
+        try (var out = Files.newOutputStream(written)) {
             myStore.store(out, STORE_PASSWORD.toCharArray());
         }
+        Files.move(written, store, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
     }
 
     @Test
@@ -116,6 +126,11 @@ class ServerMainTest {
                         assertThrows(StatusRuntimeException.class, () -> healthCheck(port, refused));
                 assertEquals(Status.Code.UNAVAILABLE, e.getStatus().getCode());
             }
+
+            // A client certificate imported while the server runs is trusted on a later handshake.
+            writeStore(trustedClient, unknownClient);
+            Thread.sleep(RefreshingClientTrustManager.MIN_RESCAN_INTERVAL.toMillis() + 100);
+            assertEquals("1.0.0", healthCheck(port, unknownClient));
         } finally {
             server.destroy();
             server.waitFor(10, TimeUnit.SECONDS);

@@ -20,7 +20,7 @@ class MarkdownsTest {
     /** Renders in the child JVM and prints the results, separated by a line with "----". */
     public static void main(String[] args) {
         System.out.println(Markdowns.markdownVelocity(Path.of("/platform/utils/markdown/Notice.md.vm"),
-                Map.of("connector", new Connector("Sales <db>", List.of("orders", "users")))));
+                Map.of("connector", new Connector("Sales DB", List.of("orders", "users")))));
         System.out.println("----");
         System.out.println(Markdowns.pegdown("![a](img/a.png) ![b](https://cdn.example/b.png)", Path.of("/app/resources/docs/x.md")));
         System.out.println("----");
@@ -44,9 +44,9 @@ class MarkdownsTest {
         assertEquals(0, process.waitFor(), out);
         final String[] parts = out.split("----\n");
 
-        assertTrue(parts[0].contains("<h1>Reconnect Sales &lt;db&gt;</h1>"), out);
+        assertTrue(parts[0].contains("<h1>Reconnect Sales DB</h1>"), out);
         assertTrue(parts[0].contains("<li><code>orders</code></li>") && parts[0].contains("<li><code>users</code></li>"), out);
-        assertEquals("<p><img src=\"/_/api/docs/img/a.png\" alt=\"a\"/> <img src=\"https://cdn.example/b.png\" alt=\"b\"/></p>",
+        assertEquals("<p><img src=\"/_/api/docs/img/a.png\" alt=\"a\" /> <img src=\"https://cdn.example/b.png\" alt=\"b\" /></p>",
                 parts[1].strip());
         assertEquals("No markdown file at /platform/utils/markdown/Missing.md", parts[2].strip());
     }

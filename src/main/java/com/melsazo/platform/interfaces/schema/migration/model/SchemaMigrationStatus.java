@@ -1,5 +1,7 @@
 package com.melsazo.platform.interfaces.schema.migration.model;
 
+import java.util.Locale;
+
 import org.jspecify.annotations.Nullable;
 
 /**
@@ -27,10 +29,10 @@ public enum SchemaMigrationStatus {
     }
 
     /**
-     * Lookup is by constant name through valueOf; null passes through and unmatched text throws
-     * IllegalArgumentException.
+     * Reads the stored lowercase name (the constant name is accepted too); null passes through and
+     * unmatched text throws IllegalArgumentException.
      */
     public static @Nullable SchemaMigrationStatus fromDb(String status) {
-        return status == null ? null : SchemaMigrationStatus.valueOf(status);
+        return status == null ? null : SchemaMigrationStatus.valueOf(status.toUpperCase(Locale.ROOT));
     }
 }

@@ -1,0 +1,3 @@
+SELECT DISTINCT unnest(tags) AS tag
+FROM feature_flags
+ORDER BY tag

@@ -1,0 +1,2 @@
+SELECT ff.*
+FROM feature_flags ff
