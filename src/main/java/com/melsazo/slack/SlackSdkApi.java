@@ -7,6 +7,7 @@ import com.melsazo.platform.interfaces.observability.slack.SlackPayload;
 import com.melsazo.platform.interfaces.security.secrets.SystemCredentialService;
 import com.melsazo.platform.interfaces.security.secrets.SystemCredentialType;
 import com.melsazo.platform.utils.lambda.Lazy;
+import com.melsazo.platform.utils.os.SystemConfig;
 import com.slack.api.Slack;
 import com.slack.api.SlackConfig;
 import com.slack.api.methods.MethodsClient;
@@ -55,6 +56,8 @@ public class SlackSdkApi implements SlackApi {
     private static final double RETRY_JITTER = 0.3;
     private static final int RETRY_MAX_WAIT_MILLIS = 50000;
     private static final int MAX_DOWNLOAD_REDIRECTS = 5;
+    /** Setting with the base URL of the Slack Web API, e.g. a local stand-in; Slack itself when unset. */
+    static final String SLACK_API_URL = "SLACK_API_URL";
     /**
      * Three attempts in total, waiting about 10s then 20s, each randomised by plus or minus 30%
      * and capped at 50s. Only HTTP 429 from the Slack SDK is retried; errors from handleRequest
@@ -106,7 +109,8 @@ public class SlackSdkApi implements SlackApi {
                 new Lazy<>(
                         () ->
                                 createMethodsClient(
-                                        "https://slack.com/api/", systemCredentialService));
+                                        SystemConfig.getOrDefaultIfBlank(SLACK_API_URL, () -> "https://slack.com/api/"),
+                                        systemCredentialService));
     }
 
     /**

@@ -23,7 +23,7 @@ CREATE TABLE accounts (
     source                         text,
     organization_id                text,
     salesforce_account_id          text,
-    billing_account_id             text,
+    billing_account_id             text NOT NULL,
     stripe_customer_id             text,
     referrer                       text,
     created_at                     timestamp NOT NULL DEFAULT now(),
@@ -101,6 +101,33 @@ CREATE TABLE redshift_history (
     change_type      text NOT NULL,
     changed_at       timestamp NOT NULL DEFAULT now()
 );
+
+-- Every insert, setup status change and delete of a destination is recorded in redshift_history.
+CREATE FUNCTION record_redshift_history() RETURNS trigger LANGUAGE plpgsql AS $$
+BEGIN
+    IF TG_OP = 'INSERT' THEN
+        INSERT INTO redshift_history ("group", old_setup_status, new_setup_status, change_type)
+        VALUES (NEW."group", NULL, NEW.setup_status, 'INSERT');
+        RETURN NEW;
+    ELSIF TG_OP = 'UPDATE' THEN
+        IF OLD.setup_status IS NOT DISTINCT FROM NEW.setup_status THEN
+            RETURN NEW;
+        END IF;
+        INSERT INTO redshift_history ("group", old_setup_status, new_setup_status, change_type)
+        VALUES (NEW."group", OLD.setup_status, NEW.setup_status, 'UPDATE');
+        RETURN NEW;
+    ELSE
+        INSERT INTO redshift_history ("group", old_setup_status, new_setup_status, change_type)
+        VALUES (OLD."group", OLD.setup_status, NULL, 'DELETE');
+        RETURN OLD;
+    END IF;
+END
+$$;
+
+CREATE TRIGGER redshift_history_trigger
+    AFTER INSERT OR DELETE OR UPDATE OF setup_status ON redshift
+    FOR EACH ROW
+    EXECUTE FUNCTION record_redshift_history();
 
 CREATE TABLE warehouse_tables (
     integration_id text NOT NULL,

@@ -15,6 +15,7 @@ import com.melsazo.core.task.hybrid_deployment.OomKilledFailure;
 import com.melsazo.core.task.hybrid_deployment.PodCreationFailure;
 import com.melsazo.core.task.partner_transformations.PartnerJobFailedTask;
 import com.melsazo.core.task.partner_transformations.PartnerProjectSyncFailedTask;
+import com.melsazo.core.task.proxy.ProxyAgentInfrastructureDecommissionedTask;
 import com.melsazo.core.task.proxy.ProxyAgentOfflineTask;
 import com.melsazo.core.task.proxy.UpgradeProxyAgentTask;
 import com.melsazo.core.task.secrets.CMKFailure;
@@ -100,6 +101,9 @@ public final class TaskTypeRegistry extends TypeRegistry<Task, TaskType<?>> {
                 ProxyAgentOfflineTask.TYPE,
                 UpgradeProxyAgentTask.CONNECTOR_TYPE,
                 UpgradeProxyAgentTask.DESTINATION_TYPE,
+                // No TYPE field and no no-arg constructor, so reflection can't find these two.
+                ProxyAgentInfrastructureDecommissionedTask.CONNECTOR_TYPE,
+                ProxyAgentInfrastructureDecommissionedTask.DESTINATION_TYPE,
                 OomKilledFailure.TYPE,
                 LiveModeSchemaIncompatible.TYPE,
                 UnSupportedDataType.TYPE

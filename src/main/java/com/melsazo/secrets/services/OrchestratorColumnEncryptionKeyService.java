@@ -49,9 +49,7 @@ public class OrchestratorColumnEncryptionKeyService implements ColumnEncryptionK
     @Override
     public void deleteColumnEncryptionKey(String groupId) {
         try {
-            // This delete call takes the token first and the group id second. The get and set
-            // calls take the group id first.
-            secretsClient.deleteColumnEncryptionKey(secretsToken, groupId);
+            secretsClient.deleteColumnEncryptionKey(groupId, secretsToken);
         } catch (SecretsClientException e) {
             throw new UncheckedSecretsClientException("Could not delete column encryption key", e);
         }

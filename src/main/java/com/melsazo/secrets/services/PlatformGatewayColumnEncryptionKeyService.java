@@ -50,8 +50,7 @@ public class PlatformGatewayColumnEncryptionKeyService implements ColumnEncrypti
     @Override
     public void deleteColumnEncryptionKey(String groupId) {
         try {
-            // The argument order here is token, then group id, the reverse of get and set.
-            secretsClient.deleteColumnEncryptionKey(secretsToken, groupId);
+            secretsClient.deleteColumnEncryptionKey(groupId, secretsToken);
         } catch (SecretsClientException e) {
             throw new UncheckedSecretsClientException("Could not delete column encryption key", e);
         }

@@ -45,7 +45,7 @@ public class TooManyColumns implements Task {
 
         @Override
         public String reason() {
-          return "We reached the warehouse's maximum number of tables.";
+          return "We reached the warehouse's maximum number of columns in a table.";
         }
 
         // Keyed by table name only, so same-named tables in different schemas share one key.

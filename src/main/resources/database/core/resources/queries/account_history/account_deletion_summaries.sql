@@ -1,9 +1,10 @@
 -- Parameters: the start and the end of the time range. Deletions whose status changed in the
--- range, with the account's latest history row and its members' e-mail addresses.
+-- range, with the account's name, status and tier (from its latest history row once the account
+-- row is gone) and its members' e-mail addresses.
 SELECT d.account_id,
-       h.account_name,
-       h.status AS account_status,
-       h.platform_tier AS account_tier,
+       COALESCE(a.name, h.account_name) AS account_name,
+       COALESCE(a.status, h.status) AS account_status,
+       COALESCE(a.platform_tier, h.platform_tier) AS account_tier,
        d.deletion_status::text AS deletion_status,
        d.status_changed_at,
        d.discarded_until,
@@ -14,6 +15,7 @@ SELECT d.account_id,
         OR EXISTS (SELECT 1 FROM json_array_elements(COALESCE(d.status_logs, '[]'::json)) l
                    WHERE l->>'status' = 'SELF_SERVICE_DELETION_REQUESTED')) AS is_self_service
 FROM account_deletions d
+LEFT JOIN accounts a ON a.id = d.account_id
 LEFT JOIN LATERAL (SELECT account_name, status, platform_tier
                    FROM account_history
                    WHERE account_id = d.account_id

@@ -39,6 +39,8 @@ class StaticContextFactoryTest {
     @Test
     void workerKeepsOneStorePerTenantAndHandsItToTheThreadsItStarts() throws Exception {
         assumeTrue(System.getenv(StaticContextFactory.TEMPORAL_WORKER_ENV) == null);
+        // the shared default is chosen at class load: load it before the switch so it stays single-tenant
+        assertFalse(StaticContextFactory.getDefault().isMultiTenant());
         System.setProperty(StaticContextFactory.TEMPORAL_WORKER_ENV, "true");
         final StaticContextFactory factory = StaticContextFactory.create();
         assertTrue(factory.isMultiTenant());

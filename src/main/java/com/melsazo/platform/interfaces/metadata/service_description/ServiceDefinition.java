@@ -42,7 +42,8 @@ public class ServiceDefinition {
   public final boolean premium;
   public final @Nullable Path logo;
   /**
-   * Not defaulted in code; it relies on the declared defaultValue of the JSON property.
+   * Jackson does not apply the declared defaultValue when reading, so a missing value is defaulted
+   * in the constructor.
    */
   public final ServiceAvailability availability;
   public final ConnectorType connectorType;
@@ -77,7 +78,7 @@ public class ServiceDefinition {
     this.servicePath = servicePath;
     this.premium = premium;
     this.logo = logo;
-    this.availability = availability;
+    this.availability = availability == null ? ServiceAvailability.DEVELOPMENT : availability;
     // A null connectorType falls back to STANDARD, so the field is never null.
     this.connectorType = connectorType == null
         ? ConnectorType.STANDARD

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.melsazo.platform.interfaces.observability.ufl.UflApiAndEventBuilder;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -176,6 +177,97 @@ public class StandardConfig {
             }
         }
         return SyncMode.Legacy;
+    }
+
+    /**
+     * Merges what the source reports into this (stored) config, keeping the user's choices: the
+     * source's flags and types replace the stored ones, entities new in the source are added
+     * (excluded or not as this config's schema change handling says when the user never chose),
+     * and entities missing from the source are marked deleted and dropped after
+     * {@link StandardConfigUtil#DELETE_AFTER}. Included entities newly missing from the source are
+     * reported to the customer as a warning.
+     */
+    public void updateFromSource(StandardConfig fromSource, Instant currentTime, UflApiAndEventBuilder uflApiAndEventBuilder) {
+        SchemaChangeHandling handling = getSchemaChangeHandling();
+        supportSchemas = fromSource.supportSchemas;
+        allowedSyncModes = fromSource.allowedSyncModes;
+        List<String> newlyDeleted = new ArrayList<>();
+
+        fromSource.schemas.forEach((schemaName, sourceSchema) -> {
+            SchemaConfig schema = schemas.get(schemaName);
+            if (schema == null) {
+                initExcludedByUser(sourceSchema, excludeByDefault);
+                schemas.put(schemaName, sourceSchema);
+                return;
+            }
+            StandardConfigUtil.updateCommonAttributes(schema, sourceSchema, excludeByDefault);
+            sourceSchema.getTables().forEach((tableName, sourceTable) -> {
+                TableConfig table = schema.getTable(tableName);
+                if (table == null) {
+                    initExcludedByUser(sourceTable, excludeByDefault);
+                    schema.putTable(tableName, sourceTable);
+                } else {
+                    updateTableFromSource(table, sourceTable, schemaName + "." + tableName, handling, currentTime, newlyDeleted);
+                }
+            });
+            StandardConfigUtil.deleteMissingEntities(schema.getTables(), sourceSchema.getTables(), handling, currentTime)
+                    .forEach(table -> newlyDeleted.add(schemaName + "." + table));
+        });
+        newlyDeleted.addAll(0, StandardConfigUtil.deleteMissingEntities(schemas, fromSource.schemas, handling, currentTime));
+
+        if (!newlyDeleted.isEmpty()) {
+            uflApiAndEventBuilder.publishWarningEvent("deleted_from_source",
+                    "No longer found in the source: " + String.join(", ", newlyDeleted));
+        }
+    }
+
+    private void updateTableFromSource(TableConfig table, TableConfig fromSource, String tableName,
+                                       SchemaChangeHandling handling, Instant currentTime, List<String> newlyDeleted) {
+        StandardConfigUtil.updateCommonAttributes(table, fromSource, excludeByDefault);
+        table.setAdditionalInfo(fromSource.getAdditionalInfo());
+        table.setLabel(fromSource.getLabel());
+        table.setGroupTable(fromSource.getGroupTable());
+        table.setSupportsExclude(fromSource.isSupportsExclude());
+        table.setSupportsHistoryMode(fromSource.getSupportsHistoryMode());
+        table.setSupportsColumnConfig(fromSource.isSupportsColumnConfig());
+        table.setSupportsSelectableChildren(fromSource.isSupportsSelectableChildren());
+        table.setSupportsResync(fromSource.isSupportsResync());
+        table.setAllowedSyncModes(fromSource.getAllowedSyncModes());
+        if (fromSource.getColumns().isEmpty()) {
+            return;
+        }
+        Map<String, ColumnConfig> sourceColumns = fromSource.getColumns().get();
+        if (table.getColumns().isEmpty()) {
+            table.setColumns(Optional.of(new TreeMap<>()));
+        }
+        Map<String, ColumnConfig> columns = table.getColumns().get();
+        sourceColumns.forEach((columnName, sourceColumn) -> {
+            ColumnConfig column = columns.get(columnName);
+            if (column == null) {
+                initExcludedByUser(sourceColumn, excludeColumnsByDefault);
+                columns.put(columnName, sourceColumn);
+                return;
+            }
+            StandardConfigUtil.updateCommonAttributes(column, sourceColumn, excludeColumnsByDefault);
+            column.setDataType(sourceColumn.getDataType());
+            column.setIsPrimaryKey(sourceColumn.getIsPrimaryKey());
+            column.setIsForeignKey(sourceColumn.getIsForeignKey());
+            column.setExclusionNotSupported(sourceColumn.getExclusionNotSupported());
+            column.setPrimaryKeyNote(sourceColumn.getPrimaryKeyNote());
+            column.setSkipFromRowFiltering(sourceColumn.getSkipFromRowFiltering());
+        });
+        StandardConfigUtil.deleteMissingEntities(columns, sourceColumns, handling, currentTime)
+                .forEach(column -> newlyDeleted.add(tableName + "." + column));
+    }
+
+    /**
+     * An entity new in the source that the system does not exclude and the user never chose for is
+     * excluded when it is not recommended or new entities of its level are excluded by default.
+     */
+    private static void initExcludedByUser(CommonConfig entity, boolean excludeByDefault) {
+        if (entity.getExcludedByUser().isEmpty() && entity.getExcludedBySystem().isEmpty()) {
+            entity.setExcludedByUser(Optional.of(entity.getNotRecommended().isPresent() || excludeByDefault));
+        }
     }
 
     /**

@@ -63,6 +63,15 @@ public class Column {
         return new ColumnType(type, byteLength, precision, scale, notNull);
     }
 
+    /**
+     * The column as a destination column. A Column knows only whether it is in the sort key, not its
+     * place there, so a sort-key column gets place 1.
+     */
+    public ExistingColumn asExistingColumn() {
+        return new ExistingColumn(name, type, primaryKey, byteLength, precision, scale,
+                sortKey ? OptionalInt.of(1) : OptionalInt.empty(), distKey, notNull);
+    }
+
     public Builder toBuilder() {
         Builder b = new Builder(name, type)
                 .unique(unique)

@@ -1,6 +1,7 @@
 package com.melsazo.platform.interfaces.schema.type;
 
 import com.melsazo.platform.interfaces.data.formatter.DateTimeFormatterType;
+import com.melsazo.platform.interfaces.schema.config.SyncMode;
 
 import java.util.List;
 import java.util.Map;
@@ -26,6 +27,10 @@ public class TableDefinition {
     public final DateTimeFormatterType localDateTimeFormatterType;
     public final @Nullable String deletedColumn;
     public final @Nullable String pseudoHistoryColumn;
+    /** The table's sync mode; Output.deleteBefore requires it. */
+    public final @Nullable SyncMode syncMode;
+    /** Whether rows are written in history mode. */
+    public final boolean isHistoryModeWrite;
     private final Map<String, ForeignKeyReference> foreignKeyReferences;
 
     public TableDefinition(
@@ -38,7 +43,9 @@ public class TableDefinition {
             List<String> distKey,
             Map<String, ForeignKeyReference> foreignKeyReferences,
             @Nullable String deletedColumn,
-            @Nullable String pseudoHistoryColumn) {
+            @Nullable String pseudoHistoryColumn,
+            @Nullable SyncMode syncMode,
+            boolean isHistoryModeWrite) {
         this.tableRef = tableRef;
         this.allowMutableColumnTypes = allowMutableColumnTypes;
         this.types = types;
@@ -49,6 +56,8 @@ public class TableDefinition {
         this.foreignKeyReferences = foreignKeyReferences;
         this.deletedColumn = deletedColumn;
         this.pseudoHistoryColumn = pseudoHistoryColumn;
+        this.syncMode = syncMode;
+        this.isHistoryModeWrite = isHistoryModeWrite;
         this.instantFormatterType = DateTimeFormatterType.HASH_INSTANT_FORMATTER;
         this.localDateFormatterType = DateTimeFormatterType.HASH_DATE_FORMATTER;
         this.localDateTimeFormatterType = DateTimeFormatterType.HASH_LOCAL_DATE_TIME_FORMATTER;

@@ -3,6 +3,7 @@ package com.melsazo.platform.interfaces.warehouses.writer;
 import com.melsazo.platform.interfaces.data.type.JsonValue;
 import com.melsazo.platform.interfaces.schema.type.Column;
 import com.melsazo.platform.interfaces.schema.type.DataType;
+import com.google.protobuf.ByteString;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -187,6 +188,9 @@ public class ParquetRecordGenerator {
         ByteBuffer buff;
         if (basicObj instanceof byte[] b) {
             buff = ByteBuffer.wrap(b);
+        } else if (basicObj instanceof ByteString bs) {
+            // ByteString is the representation of Binary columns, and their not-null default
+            buff = bs.asReadOnlyByteBuffer();
         } else {
             // Any value that is neither a byte array nor a ByteBuffer fails with a
             // ClassCastException.
