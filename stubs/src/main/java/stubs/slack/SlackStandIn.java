@@ -82,7 +82,8 @@ public final class SlackStandIn implements AutoCloseable {
             reply(exchange, 400, "text/plain", "invalid_payload");
             return;
         }
-        if (payload == null || !payload.isObject() || (!payload.hasNonNull("text") && !payload.has("attachments"))) {
+        if (payload == null || !payload.isObject()
+                || (payload.path("text").asText("").isEmpty() && payload.path("attachments").isEmpty())) {
             reply(exchange, 400, "text/plain", "no_text");
             return;
         }
@@ -147,7 +148,7 @@ public final class SlackStandIn implements AutoCloseable {
         synchronized (this) {
             putIfPresent(message.get(), "text", params.get("text"));
             putJsonIfPresent(message.get(), "attachments", params.get("attachments"));
-            message.get().put("edited", true);
+            message.get().putObject("edited").put("ts", Long.toString(clock.incrementAndGet()));
         }
         final ObjectNode response = ok();
         response.put("channel", params.get("channel"));

@@ -1,11 +1,8 @@
 package com.melsazo.database.utils;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.SerializationFeature;
-import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
-import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+import com.melsazo.platform.utils.json.DefaultObjectMapper;
 
 import java.sql.SQLException;
 
@@ -18,11 +15,7 @@ import org.postgresql.util.PGobject;
 public final class JsonUtils {
     private JsonUtils() {}
 
-    private static final ObjectMapper MAPPER = new ObjectMapper()
-            .registerModule(new JavaTimeModule())
-            .registerModule(new Jdk8Module())
-            .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
-            .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+    private static final ObjectMapper MAPPER = DefaultObjectMapper.JSON;
 
     /**
      * Read a {@code json} column value.

@@ -15,7 +15,9 @@ import com.melsazo.database.enums.AccountRolloutGroup;
 import com.melsazo.database.feature_flags.FeatureFlagRepository;
 import com.melsazo.database.feature_flags.FeatureFlagRuleRepository;
 import com.melsazo.database.feature_flags.model.FeatureFlag;
+import com.melsazo.database.feature_flags.RolloutInfoRepository;
 import com.melsazo.database.feature_flags.model.FeatureFlagRule;
+import com.melsazo.logger.main.MelsazoLogger;
 import com.melsazo.slack.SlackWebhook;
 
 import java.time.Duration;
@@ -113,6 +115,35 @@ class CohortRolloutManagerTest {
         CohortRolloutManager.now = Instant.parse("2026-12-12T18:00:00Z");
         manager.update(null);
         assertEquals(1.0 / 24, cohortInfos.get("co_flag").previewProgress, 1e-9);
+    }
+
+    @Test
+    void failingConnectorOnProbationIsExcludedOnceAndFreezesTheCohort() {
+        final CohortInfoRepository cohortInfos = new CohortInfoRepository(source);
+        final CohortProbationRepository probation = new CohortProbationRepository(source);
+        final CohortExclusionRepository exclusions = new CohortExclusionRepository(source);
+        final FeatureFlagRepository flags = new FeatureFlagRepository(source);
+        new CohortRolloutManager(flags, exclusions, cohortInfos, false, new CohortAccountRolloutRepository(source),
+                new CohortGroupRolloutRepository(source), new CohortIntegrationRolloutRepository(source), probation).update(null);
+        final CohortRolloutService service = new CohortRolloutService(MelsazoLogger.getMainLogger(),
+                new CohortSlackNotifier(MelsazoLogger.getMainLogger()), cohortInfos, new RolloutInfoRepository(source), flags,
+                new CohortAccountRolloutRepository(source), new CohortGroupRolloutRepository(source),
+                new CohortIntegrationRolloutRepository(source), probation, exclusions);
+        final CohortRolloutService.ConnectorInfo failing = new CohortRolloutService.ConnectorInfo("co_gl", "pg", "co_il_pg", "postgres", "pg");
+        final CohortRolloutService.SyncInfo sync = new CohortRolloutService.SyncInfo(Instant.now(), "sync-1", new IllegalStateException("boom"));
+
+        // Only a cohort whose flag is on for the connector excludes it.
+        assertTrue(service.exclude(failing, sync, Set.of()).isEmpty());
+        assertEquals(Set.of("co_flag"), service.exclude(failing, sync, Set.of("co_flag")));
+        // A second exclusion hits the unique constraint and is only logged.
+        assertTrue(service.exclude(failing, sync, Set.of("co_flag")).isEmpty());
+        assertEquals(1, exclusions.countForCohort("co_flag"));
+        // The default threshold of exclusions is reached, so the cohort is frozen.
+        assertTrue(cohortInfos.get("co_flag").frozen);
+        assertTrue(texts().stream().anyMatch(t -> t.startsWith("Cohort `co_flag` (group_id: `co_gl`) has been EXCLUDED")), texts()::toString);
+
+        service.liftProbation("co_il_pg", Set.of("co_flag"));
+        assertTrue(probation.getForIntegration("co_il_pg").isEmpty());
     }
 
     private List<String> texts() {

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import java.time.DateTimeException;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -39,5 +40,20 @@ class JsonHelpersTest {
         assertEquals(List.of(expected, expected, expected, expected, expected, expected.plusMillis(500), Instant.EPOCH),
                 holder.times());
         assertThrows(DateTimeException.class, () -> SoftInstantDeserializer.fromDecimal(new java.math.BigDecimal(-5)));
+    }
+
+    private record Dates(List<LocalDate> dates) {
+    }
+
+    @Test
+    void datesAreReadFromTextDaysOrMidnightTimestamps() throws Exception {
+        ObjectMapper mapper = new ObjectMapper().registerModule(new SimpleModule()
+                .addDeserializer(LocalDate.class, new SoftLocalDateDeserializer()));
+        LocalDate expected = LocalDate.of(2020, 1, 1);
+        Dates dates = mapper.readValue("{\"dates\":[18262, \"2020-01-01\", \"2020-01-01T00:00:00Z\", 1577836800, \"none\"]}",
+                Dates.class);
+        assertEquals(java.util.Arrays.asList(expected, expected, expected, expected, null), dates.dates());
+        assertThrows(DateTimeException.class, () -> SoftLocalDateDeserializer.fromString("2020-01-01T10:00:00"));
+        assertThrows(DateTimeException.class, () -> SoftLocalDateDeserializer.fromString("2020-01-01T00:00:00+0100"));
     }
 }
