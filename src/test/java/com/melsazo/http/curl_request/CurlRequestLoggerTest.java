@@ -110,11 +110,19 @@ class CurlRequestLoggerTest {
         return new String(cipher.doFinal(rest), StandardCharsets.UTF_8);
     }
 
+    private boolean testing;
+
     @BeforeEach
-    @AfterEach
     void reset() {
-        CurlRequestLoggerProviderFactoryStaticImpl.resetCurlRequestSupplier();
+        testing = SystemEnvironment.TESTING.get();
         SystemEnvironment.TESTING.set(false);
+        CurlRequestLoggerProviderFactoryStaticImpl.resetCurlRequestSupplier();
+    }
+
+    @AfterEach
+    void restore() {
+        SystemEnvironment.TESTING.set(testing);
+        CurlRequestLoggerProviderFactoryStaticImpl.resetCurlRequestSupplier();
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.melsazo.platform.interfaces.connector;
 
-import com.melsazo.platform.interfaces.warehouses.MdlsDestinationSupportService;
+import com.melsazo.platform.interfaces.warehouses.mdls.MdlsDestinationSupportService;
 
 import org.jspecify.annotations.Nullable;
 

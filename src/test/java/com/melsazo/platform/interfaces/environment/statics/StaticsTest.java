@@ -28,6 +28,7 @@ class StaticsTest {
             @Override public void close() {}
         };
         MelsazoLogger.addLogAppender(handler);
+        java.util.function.Function<String, Boolean> installed = Statics.featureFlagCheck;
         try {
             Statics.setFeatureFlagCheck(null);
             assertFalse(Statics.isFlagEnabled("statics_test_flag"));
@@ -41,7 +42,7 @@ class StaticsTest {
             assertTrue(Statics.isFlagEnabled("statics_test_flag"));
             assertFalse(Statics.isFlagEnabled("other_flag"));
         } finally {
-            Statics.setFeatureFlagCheck(null);
+            Statics.setFeatureFlagCheck(installed);
             MelsazoLogger.removeLogAppender(handler);
         }
     }
