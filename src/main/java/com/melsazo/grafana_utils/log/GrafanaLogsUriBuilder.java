@@ -46,7 +46,7 @@ public final class GrafanaLogsUriBuilder {
     private static final String GRAFANA_LOGS_DATASOURCE_ID = "grafanacloud-logs";
 
     private static final String DOMAIN_MELSAZO = "melsazo";
-    private static final String DOMAIN_MELSAZO_STAGING = "stagingfivetran";
+    private static final String DOMAIN_MELSAZO_STAGING = "stagingmelsazo";
 
     /**
      * Fifteen minutes: 15 * 60 * 1000 = 900000 ms, used as the look-back when no begin time is

@@ -15,7 +15,7 @@ public class GrafanaLokiExprBuilder extends QueryExprBuilder {
     @Override
     public String build(List<Level> levels) {
         StringJoiner queryJoiner = new StringJoiner("");
-        queryJoiner.add("{logger=\"Fivetran\"");
+        queryJoiner.add("{logger=\"Melsazo\"");
         if (!levels.isEmpty()) {
             queryJoiner.add(String.format(", level=~\"%s\"", stringifyLevels(levels)));
         }

@@ -1,6 +1,6 @@
 package com.melsazo.platform_gateway.external_client.proxy;
 
-import com.melsazo.platform.utils.proxy.AgentConnectionParameters;
+import com.melsazo.platform.utils.networking.proxy.AgentConnectionParameters;
 import com.google.protobuf.Value;
 
 import java.util.Map;

@@ -59,7 +59,7 @@ public class GcpKmsCredentials {
      * serialized output keeps the constructor's property name.
      */
     @JsonProperty("usesMelsazoServiceAccount")
-    public boolean getUsesFivetransServiceAccount() {
+    public boolean getUsesMelsazoServiceAccount() {
         return usesMelsazoServiceAccount;
     }
 
@@ -75,7 +75,7 @@ public class GcpKmsCredentials {
                 "\nlocationId: " + getLocationId() +
                 "\nkeyRingId: " + getKeyRingId() +
                 "\nkeyId: " + getKeyId() +
-                "\nusesMelsazoServiceAccount: " + getUsesFivetransServiceAccount() +
+                "\nusesMelsazoServiceAccount: " + getUsesMelsazoServiceAccount() +
                 "\nprivateKey: " + (getPrivateKey() == null ? null : "****");
     }
 
