@@ -28,6 +28,9 @@ final class TestCertificates {
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(store)) {
             keyStore.load(in, "changeit".toCharArray());
+        } finally {
+            Files.deleteIfExists(store);
+            Files.delete(dir);
         }
         return (X509Certificate) keyStore.getCertificate("test");
     }
