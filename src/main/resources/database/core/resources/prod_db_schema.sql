@@ -309,3 +309,14 @@ CREATE TABLE cohort_probation (
     created_at     timestamp NOT NULL DEFAULT now(),
     UNIQUE (cohort, integration_id)
 );
+
+CREATE TABLE ab_test_metadata (
+    test_name   text PRIMARY KEY,
+    modified_by text,
+    modified_at timestamp,
+    paused      boolean,
+    weight_a    double precision,
+    ticket_id   text,
+    is_client   boolean,
+    notes       text
+);

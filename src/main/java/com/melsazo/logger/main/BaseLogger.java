@@ -114,7 +114,7 @@ public abstract class BaseLogger extends JavaLoggerHolder implements LoggerApi {
 
     @Override
     public void log(Level level, LogEvent event, @Nullable Throwable throwable) {
-        log(level, new LogEventMessageSupplier(event), throwable);
+        log(level, new LogEventMessageSupplier(event, throwable), throwable);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melsazo.logger.main;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,6 +14,7 @@ import com.melsazo.platform.utils.logger.CustomLevel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -85,5 +87,14 @@ class MelsazoLoggerTest {
         assertEquals("edit_account", message.path("event").asText().toLowerCase(), text);
         assertTrue(text.contains("user_1") && text.contains("account_1"), text);
         assertTrue(text.contains("false") && text.contains("true"), text);
+    }
+
+    @Test
+    void eventsLoggedWithAThrowableCarryAnExceptionId() throws Exception {
+        MelsazoLogger.getMainLogger().log(Level.SEVERE, SyncStartEvent.create("incremental"), new IllegalStateException("boom"));
+
+        final String text = records.get(records.size() - 1).getMessage();
+        final String id = JSON.readTree(text).path("exception_id").asText();
+        assertDoesNotThrow(() -> UUID.fromString(id), text);
     }
 }

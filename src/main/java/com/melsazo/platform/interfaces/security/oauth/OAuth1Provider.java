@@ -153,8 +153,9 @@ public class OAuth1Provider<Creds extends OAuth1Credentials> implements
         .request()
         .post(Entity.form(new MultivaluedHashMap(params)));
 
-    String resp = RestApiUtils.bufferAndReadEntity(response, String.class);
+    String resp = null;
     try {
+      resp = RestApiUtils.bufferAndReadEntity(response, String.class);
       // A missing oauth_token or oauth_token_secret throws NullPointerException here, which
       // neither catch below handles.
       Map<String, String> responseParams = decodeResponseParams(resp);

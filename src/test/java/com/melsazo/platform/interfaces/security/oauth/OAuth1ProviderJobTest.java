@@ -1,6 +1,7 @@
 package com.melsazo.platform.interfaces.security.oauth;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melsazo.platform.interfaces.networking.http.curl_request.CurlRequestLoggerProvider;
@@ -72,6 +73,13 @@ class OAuth1ProviderJobTest {
     void accessTokenRefusedForABadSignatureGivesNoToken() {
         OAuth1Credentials creds = new OAuth1Credentials(null, "request-secret", null, null, null);
         assertTrue(provider("wrong-secret").getAccessToken(creds, "request-token", "verifier", "realm-1").isEmpty());
+    }
+
+    @Test
+    void requestTokenRefusedForABadSignatureGivesTheProvidersAnswer() {
+        OAuth1Credentials creds = new OAuth1Credentials(null, null, null, null, null);
+        OAuth1Provider.OAuth1Exception e = assertThrows(OAuth1Provider.OAuth1Exception.class, () -> provider("wrong-secret").redirectUrl(creds));
+        assertEquals("OAuth1: Unable to fetch request token: oauth_problem=signature_invalid", e.getMessage());
     }
 
     private OAuth1Provider<OAuth1Credentials> provider(String consumerSecret) {
