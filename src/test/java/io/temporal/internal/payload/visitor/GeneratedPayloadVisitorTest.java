@@ -13,6 +13,8 @@ import io.temporal.api.history.v1.ActivityTaskCompletedEventAttributes;
 import io.temporal.api.history.v1.History;
 import io.temporal.api.history.v1.HistoryEvent;
 import io.temporal.api.history.v1.WorkflowExecutionStartedEventAttributes;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import org.junit.jupiter.api.Test;
@@ -70,5 +72,27 @@ class GeneratedPayloadVisitorTest {
         assertEquals(List.of("seen:a", "seen:b"), input);
         assertEquals("seen:c",
             visited.getEvents(1).getActivityTaskCompletedEventAttributes().getResult().getPayloads(0).getData().toStringUtf8());
+    }
+
+    @Test
+    void reachesPayloadsOfTopLevelPayloadsAndFailure() throws Exception {
+        assertEquals("seen:top", visit(payloads("top")).getPayloads(0).getData().toStringUtf8());
+        final Failure failure = Failure.newBuilder()
+            .setApplicationFailureInfo(ApplicationFailureInfo.newBuilder().setDetails(payloads("failure")))
+            .build();
+        assertEquals("seen:failure",
+            visit(failure).getApplicationFailureInfo().getDetails().getPayloads(0).getData().toStringUtf8());
+    }
+
+    @Test
+    void registersEveryVisitMethod() {
+        // visit_temporal_api_nexus_v1_StartOperationResponse_Sync -> temporal.api.nexus.v1.StartOperationResponse.Sync
+        final List<String> types = Arrays.stream(GeneratedPayloadVisitor.class.getDeclaredMethods())
+            .map(Method::getName)
+            .filter(name -> name.startsWith("visit_temporal_api_"))
+            .map(name -> name.substring("visit_".length()).replace('_', '.'))
+            .toList();
+        assertEquals(List.of(), types.stream().filter(type -> !GeneratedPayloadVisitor.REGISTRY.containsKey(type)).toList());
+        assertEquals(types.size(), GeneratedPayloadVisitor.REGISTRY.size());
     }
 }
