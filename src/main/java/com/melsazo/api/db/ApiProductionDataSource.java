@@ -57,7 +57,7 @@ public class ApiProductionDataSource extends HikariDataSource {
         // The decoded root certificate is written to a temp file first, because the driver takes a
         // file path and not the certificate content.
         uriBuilder
-                .queryParam("sslmode", "require")
+                .queryParam("sslmode", "verify-ca")
                 .queryParam("sslrootcert", saveResourceAsTempFile(rootCert, "server-ca.pem"));
 
         // The built URI has no jdbc scheme, so it is prefixed here.

@@ -22,7 +22,7 @@ class ApiProductionDataSourceTest {
                 "127.0.0.1", 5432, "postgres", "postgres", "unused")) {
             final String url = source.getJdbcUrl();
             assertTrue(url.startsWith("jdbc:postgresql://127.0.0.1:5432/postgres?"), url);
-            assertTrue(url.contains("sslmode=require"), url);
+            assertTrue(url.contains("sslmode=verify-ca"), url);
             assertEquals(20, source.getMaximumPoolSize());
             // The driver decodes the URL's parameters, as done here.
             final String certFile = URLDecoder.decode(url.substring(url.indexOf("sslrootcert=") + "sslrootcert=".length()).split("&")[0],
