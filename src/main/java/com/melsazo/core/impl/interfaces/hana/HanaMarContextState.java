@@ -141,10 +141,10 @@ public class HanaMarContextState {
         }
 
         /**
-         * Only raises the maximum, never lowers it. This method is not synchronized, unlike
+         * Only raises the maximum, never lowers it. This method is synchronized, like
          * monthRollover.
          */
-        public void updateMax(long rowId) {
+        public synchronized void updateMax(long rowId) {
             if (rowId > maxRowId) {
                 maxRowId = rowId;
             }
