@@ -92,8 +92,9 @@ public class AutoPauseLongTermBrokenConnector implements Task {
             var autoPauseLongTermBrokenConnector = autoPauseLongTermBrokenConnectors.get(autoPauseLongTermBrokenConnectors.size() - 1);
 
             return Markdowns.markdownVelocity(Paths.get("/core/task/resources/AutoPauseLongTermBrokenConnector.md.vm"),
-                    Map.of("since", FormattingUtils.dashboardWarningTaskFormat(autoPauseLongTermBrokenConnector.failingSince),
-                            "schemaName", autoPauseLongTermBrokenConnector.schemaName));
+                    Map.of("since", autoPauseLongTermBrokenConnector.failingSince != null
+                                    ? FormattingUtils.dashboardWarningTaskFormat(autoPauseLongTermBrokenConnector.failingSince) : "",
+                            "schemaName", autoPauseLongTermBrokenConnector.schemaName != null ? autoPauseLongTermBrokenConnector.schemaName : ""));
         }
     };
 }

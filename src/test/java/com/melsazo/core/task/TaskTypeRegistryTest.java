@@ -98,6 +98,15 @@ class TaskTypeRegistryTest {
                 new ChangeInTlsDetectedRenamed())));
     }
 
+    @Test
+    void autoPauseTaskReadWithoutItsFieldsStillRenders() throws Exception {
+        AutoPauseLongTermBrokenConnector task = com.melsazo.platform.utils.json.DefaultObjectMapper.JSON
+                .readValue("{}", AutoPauseLongTermBrokenConnector.class);
+        String body = AutoPauseLongTermBrokenConnector.TYPE.renderBody(List.of(task));
+        assertFalse(body.isBlank());
+        assertFalse(body.contains("$"), body);
+    }
+
     /** A TaskType of its own class that claims a registered name. */
     private static final class ChangeInTlsDetectedRenamed implements TaskType<ChangeInTlsDetected> {
         public String type() { return ChangeInTlsDetected.TYPE.type(); }
