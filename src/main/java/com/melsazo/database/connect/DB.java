@@ -350,8 +350,8 @@ public final class DB {
 	static void updateCredentialsWithPgBouncerDetails(@Nullable final DatabaseCredentials dbCredentials, @Nullable final String pgBouncerHost, final String pgBouncerPort) {
 		if (dbCredentials == null) return;
 
-		// An empty host from the fallback lookup still counts as configured here.
-		if (pgBouncerHost != null) {
+		// An empty host from the fallback lookup counts as not configured here.
+		if (!Strings.isNullOrEmpty(pgBouncerHost)) {
 			usePgbouncer = true;
 			dbCredentials.host = pgBouncerHost;
 			// An unset or non-numeric port keeps the credential's own port, e.g. "abc" with port

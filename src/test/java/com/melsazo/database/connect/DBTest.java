@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.melsazo.database.TestDatabase;
+import com.melsazo.database.credential_models.DatabaseCredentials;
 import com.melsazo.database.postgresql_jdbc_fix.PGDirectDataSource;
 import com.melsazo.platform.utils.globals.SystemEnvironment;
 import com.mchange.v2.c3p0.ComboPooledDataSource;
@@ -70,6 +71,22 @@ class DBTest {
         SystemEnvironment.TESTING.set(true);
         assertSame(DB.source(), DB.wqSource());
         assertSame(DB.source(), DB.unpooledSource());
+    }
+
+    @Test
+    void emptyPgBouncerSettingsKeepTheDatabaseHost() {
+        final DatabaseCredentials credentials = new DatabaseCredentials("db.internal", 5432, "melsazo", "u", "p");
+        System.setProperty("PGBOUNCER_HOST", "");
+        System.setProperty("PGBOUNCER_IP", "");
+        try {
+            DB.usePgBouncerIfConfigured(credentials);
+            assertEquals("db.internal", credentials.host);
+            assertEquals(5432, credentials.port);
+        } finally {
+            System.clearProperty("PGBOUNCER_HOST");
+            System.clearProperty("PGBOUNCER_IP");
+            DB.resetUsePgBouncer();
+        }
     }
 
     private static String currentDatabase(DataSource source) throws SQLException {
