@@ -49,7 +49,7 @@ public abstract class CohortRolloutBaseRepository<T extends CohortEntity> extend
 			return 0;
 		}
 
-		String[] queryParts = getBatchInsertQuery().split("%%VALUES%%");
+		String[] queryParts = getBatchInsertQuery().split("%%VALUES%%", -1);
 
 		final StringBuilder queryBuilder = new StringBuilder(queryParts[0]);
 
@@ -100,7 +100,7 @@ public abstract class CohortRolloutBaseRepository<T extends CohortEntity> extend
 		final List<Object> params = new ArrayList<>(rolloutItems.size() * 2);
 		params.add(cohort);
 
-		String[] queryParts = getBatchInsertWithProbationQuery().split("%%VALUES%%");
+		String[] queryParts = getBatchInsertWithProbationQuery().split("%%VALUES%%", -1);
 
 		final StringBuilder queryBuilder = new StringBuilder(queryParts[0]);
 
