@@ -18,6 +18,7 @@ import com.melsazo.platform.utils.lambda.Lazy;
 import com.melsazo.platform.utils.time.MelsazoClock;
 import com.google.common.annotations.VisibleForTesting;
 
+import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -41,10 +42,9 @@ public class CohortRolloutManager {
     @VisibleForTesting
     static Lazy<CohortSlackNotifier> cohortSlackNotifier = new Lazy<>(() -> new CohortSlackNotifier(LOG));
     /**
-     * This is captured once, when the class is initialised, and is not refreshed between update
-     * calls.
+     * Read on each update call for the weekend check.
      */
-    static Instant now = MelsazoClock.Instant.now();
+    static Clock clock = MelsazoClock.systemUTC();
     
     static double defaultRolloutFraction = 0.0;
     static final Duration DEFAULT_ROLLOUT_DURATION = Duration.ofDays(5);
@@ -130,9 +130,8 @@ public class CohortRolloutManager {
     @VisibleForTesting
     void update(Map<String, Cohort> activeCohorts, Map<String, Cohort> nonFrozenCohort) {
         // Nothing advances on a business weekend: no progress, no rollout rows and no saved
-        // progress. Because now is read once when the class loads, the check uses the load time,
-        // not the time of this call.
-        if (BusinessTime.isBusinessWeekend(now)) {
+        // progress. The check uses the time of this call.
+        if (BusinessTime.isBusinessWeekend(clock.instant())) {
             return;
         }
 

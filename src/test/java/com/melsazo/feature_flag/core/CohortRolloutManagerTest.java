@@ -20,8 +20,10 @@ import com.melsazo.database.feature_flags.model.FeatureFlagRule;
 import com.melsazo.logger.main.MelsazoLogger;
 import com.melsazo.slack.SlackWebhook;
 
+import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Set;
 
@@ -37,7 +39,7 @@ class CohortRolloutManagerTest {
 
     private DataSource source;
     private SlackStandIn slack;
-    private Instant classNow;
+    private Clock classClock;
 
     @BeforeEach
     void setUp() throws Exception {
@@ -68,16 +70,16 @@ class CohortRolloutManagerTest {
 
         slack = new SlackStandIn(0, java.util.Map.of());
         System.setProperty(SlackWebhook.Endpoint.COHORT_INFO.settingName(), "http://127.0.0.1:" + slack.port() + "/services/cohorts");
-        classNow = CohortRolloutManager.now;
+        classClock = CohortRolloutManager.clock;
         // A Wednesday: nothing moves on a business weekend.
-        CohortRolloutManager.now = Instant.parse("2026-12-09T18:00:00Z");
+        CohortRolloutManager.clock = Clock.fixed(Instant.parse("2026-12-09T18:00:00Z"), ZoneOffset.UTC);
     }
 
     @AfterEach
     void tearDown() {
         TestDatabase.execute("DELETE FROM feature_flags WHERE id LIKE 'co_%'; DELETE FROM cohort_info WHERE cohort LIKE 'co_%'; "
                 + "DELETE FROM accounts WHERE id LIKE 'co_%'");
-        CohortRolloutManager.now = classNow;
+        CohortRolloutManager.clock = classClock;
         System.clearProperty(SlackWebhook.Endpoint.COHORT_INFO.settingName());
         slack.close();
     }
@@ -112,7 +114,7 @@ class CohortRolloutManagerTest {
                 "Started rollout progress for the cohort `co_flag` in the group `Preview`"), Set.copyOf(texts()));
 
         // Nothing moves on a business weekend.
-        CohortRolloutManager.now = Instant.parse("2026-12-12T18:00:00Z");
+        CohortRolloutManager.clock = Clock.fixed(Instant.parse("2026-12-12T18:00:00Z"), ZoneOffset.UTC);
         manager.update(null);
         assertEquals(1.0 / 24, cohortInfos.get("co_flag").previewProgress, 1e-9);
     }
