@@ -39,7 +39,8 @@ Thread local and temporal thread local cannot both be used; initialising one aft
  */
 public class FeatureFlag {
     /**
-     * The initialized flag keeps only the first initializer until clearCurrentFlags resets it.
+     * The initialized flag keeps only the first initializer until clearCurrentFlags resets it; in
+     * thread-local and temporal modes each setup takes the given initializer.
      */
     private static final BaseLogger LOG = MelsazoLogger.getMainLogger();
     private boolean initialized = false;
@@ -278,6 +279,7 @@ public class FeatureFlag {
                 buildType == null ? null : buildType.name(),
                 accountCreatedAt);
         FeatureFlag current = get();
+        if (FeatureFlag.featureFlagType != FeatureFlagType.GLOBAL) current.initialized = false;
         current.initializeFlags(initializer);
         resetInitializedThreadFlags(current);
         resetInitializedTemporalThreadFlags(current);

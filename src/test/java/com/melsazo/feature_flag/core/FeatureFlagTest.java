@@ -22,6 +22,7 @@ import com.melsazo.database.feature_flags.model.CohortGroup;
 import com.melsazo.database.feature_flags.model.FeatureFlag;
 import com.melsazo.database.feature_flags.model.FeatureFlagRule;
 import com.melsazo.database.feature_flags.model.FeatureFlagsWithContext;
+import com.melsazo.logger.run_info.RunInfo;
 import com.melsazo.platform.interfaces.metadata.service_description.BuildType;
 
 import java.time.Instant;
@@ -123,6 +124,21 @@ class FeatureFlagTest {
         assertFalse(Flags.flagHasBeenRolledOut(rolledOut));
         rolledOut.featureFlagId = "ff_by_group_cohort";
         assertTrue(Flags.flagHasBeenRolledOut(rolledOut));
+    }
+
+    @Test
+    void eachThreadLocalSetupActivatesItsOwnRunsFlags() {
+        com.melsazo.feature_flag.core.FeatureFlag.resetThreadFlags();
+        com.melsazo.feature_flag.core.FeatureFlag.initThreadLocal();
+        try {
+            final RunInfo run = new RunInfo().withAccountId(ACCOUNT).withGroupId(GROUP).withConnectorId(CONNECTOR);
+            com.melsazo.feature_flag.core.FeatureFlag.setup(run, Set.of("ff_first_run"));
+            // The pooled thread's next run brings its own flags.
+            assertEquals(Set.of("ff_second_run"), com.melsazo.feature_flag.core.FeatureFlag.setup(run, Set.of("ff_second_run")));
+            assertFalse(com.melsazo.feature_flag.core.FeatureFlag.check("ff_first_run"));
+        } finally {
+            com.melsazo.feature_flag.core.FeatureFlag.resetThreadFlags();
+        }
     }
 
     @Test
