@@ -889,7 +889,7 @@ public class NewSecretsClient implements SecretsClientIntf {
       try {
          final BytesValue value = stub.getGroupDecryptedText(getDecryptedTextRequest);
 
-         return value.toByteArray();
+         return value.getValue().toByteArray();
       } catch (StatusRuntimeException e) {
          throw handleErrorResponse(e);
       }

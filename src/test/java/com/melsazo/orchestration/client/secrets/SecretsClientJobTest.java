@@ -11,6 +11,7 @@ import com.melsazo.orchestration.common.secrets.model.TokenType;
 import com.melsazo.orchestration.external_client.main.OrchestrationClientBuilder;
 import com.melsazo.orchestration.util.secrets.LocalOrchestrator;
 import com.melsazo.orchestration.util.secrets.SecretsClientUtil;
+import com.melsazo.platform.interfaces.security.crypto.pojos.EncryptedSecrets;
 import com.melsazo.platform.interfaces.security.secrets.AccountCredentialType;
 import com.melsazo.platform.interfaces.security.secrets.GroupCredentialType;
 import com.melsazo.platform.interfaces.security.secrets.IntegrationCredentialType;
@@ -19,6 +20,7 @@ import com.melsazo.platform.utils.encryption.KeyPair;
 import com.melsazo.platform.utils.encryption.PublicKeyType;
 import com.melsazo.platform.utils.encryption.SshKeys;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Optional;
 
@@ -65,6 +67,16 @@ class SecretsClientJobTest {
         assertEquals(Optional.empty(), client.getWebhookSecret("webhook-1", token));
 
         client.deleteToken(token);
+    }
+
+    @Test
+    void groupTextDecryptsToThePlainBytes() throws Exception {
+        SecretsClientIntf client = SecretsClientUtil.getSecretsClient();
+        String token = SecretsClientUtil.createAndRegisterOrchestratorToken("group-2", TokenType.GROUP);
+
+        EncryptedSecrets encrypted = client.getGroupEncryptedText(token, GroupCredentialType.WAREHOUSE, "group-2", Map.of("key", "group"));
+        assertEquals("{\"key\":\"group\"}",
+                new String(client.getGroupDecryptedText(token, GroupCredentialType.WAREHOUSE, "group-2", encrypted), StandardCharsets.UTF_8));
     }
 
     @Test
