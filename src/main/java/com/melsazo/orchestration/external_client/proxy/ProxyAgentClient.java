@@ -63,6 +63,8 @@ public final class ProxyAgentClient
     private final ProxyAgentServiceGrpc.ProxyAgentServiceBlockingStub proxyAgentServiceBlockingStub;
     private final ReconnectBackoff backoff;
     @VisibleForTesting @Nullable StreamObserver<CommandChannelAgentMessage> streamObserver = null;
+    private volatile @Nullable StreamObserver<CommandChannelServerMessage> currentResponseObserver =
+            null;
     @VisibleForTesting final AtomicBoolean isClosed = new AtomicBoolean(false);
     private final AtomicBoolean metadataSent = new AtomicBoolean(false);
     private final ManagedChannel managedChannel;
@@ -233,7 +235,7 @@ public final class ProxyAgentClient
                 scheduler, SCHEDULER_AWAIT_TERMINATION_TIMEOUT);
     }
 
-    public void subscribe(
+    public synchronized void subscribe(
             Consumer<CommandChannelServerMessage> callback, Consumer<String> shutdownCommand) {
         if (!isShutdown()) {
             LOG.info("creating command channel");
@@ -241,14 +243,16 @@ public final class ProxyAgentClient
             this.shutdownCommand = shutdownCommand;
 
             // The old stream is half-closed before it is replaced, so two command channels are
-            // never open at once.
+            // never open at once. Its observer is retired first, so its hang-up does not
+            // resubscribe.
+            currentResponseObserver = null;
             safelyCloseStreamObserver();
 
             if (connectTimeout.toMillis() > 0) {
                 connectorStartTimeNanos.set(System.nanoTime());
             }
 
-            streamObserver = proxyAgentServiceStub.createCommandChannel(this);
+            streamObserver = proxyAgentServiceStub.createCommandChannel(newResponseObserver());
             // Must come after the stream is created, since the timeout sends its kick-open message
             // on this new stream.
             setUpConnectTimeout(streamObserver, callback, shutdownCommand);
@@ -306,6 +310,32 @@ public final class ProxyAgentClient
                 }
             }
         }
+    }
+
+    private StreamObserver<CommandChannelServerMessage> newResponseObserver() {
+        StreamObserver<CommandChannelServerMessage> observer =
+                new StreamObserver<>() {
+                    @Override
+                    public void onNext(CommandChannelServerMessage msg) {
+                        ProxyAgentClient.this.onNext(msg);
+                    }
+
+                    @Override
+                    public void onError(Throwable cause) {
+                        if (currentResponseObserver == this) {
+                            ProxyAgentClient.this.onError(cause);
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        if (currentResponseObserver == this) {
+                            ProxyAgentClient.this.onCompleted();
+                        }
+                    }
+                };
+        currentResponseObserver = observer;
+        return observer;
     }
 
     private boolean isShutdown() {

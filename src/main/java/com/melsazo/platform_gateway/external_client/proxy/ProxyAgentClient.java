@@ -63,6 +63,7 @@ public final class ProxyAgentClient
     @VisibleForTesting
     @Nullable
     StreamObserver<CommandChannelAgentMessage> streamObserver = null;
+    private volatile @Nullable StreamObserver<CommandChannelServerMessage> currentResponseObserver = null;
     @VisibleForTesting
     final AtomicBoolean isClosed = new AtomicBoolean(false);
     /**
@@ -227,7 +228,7 @@ public final class ProxyAgentClient
         MoreExecutors.shutdownAndAwaitTermination(scheduler, SCHEDULER_AWAIT_TERMINATION_TIMEOUT);
     }
 
-    public void subscribe(
+    public synchronized void subscribe(
             Consumer<CommandChannelServerMessage> callback,
             Consumer<String> shutdownCommand) {
         // Reconnect paths call this method too; this check stops them after close.
@@ -239,7 +240,9 @@ public final class ProxyAgentClient
         this.callback = callback;
         this.shutdownCommand = shutdownCommand;
 
-        // Half-closes any previous stream before a new one replaces it.
+        // Half-closes any previous stream before a new one replaces it; its observer is retired
+        // first, so its hang-up does not resubscribe.
+        currentResponseObserver = null;
         safelyCloseStreamObserver();
 
         // The start time is recorded only when a timeout is enabled; it is used for the connect
@@ -247,7 +250,7 @@ public final class ProxyAgentClient
         if (connectTimeout.toMillis() > 0) {
             connectorStartTimeNanos.set(System.nanoTime());
         }
-        streamObserver = proxyAgentServiceStub.createCommandChannel(this);
+        streamObserver = proxyAgentServiceStub.createCommandChannel(newResponseObserver());
         createdCommandChannel = true;
 
         setUpConnectTimeout(streamObserver, callback, shutdownCommand);
@@ -297,6 +300,32 @@ public final class ProxyAgentClient
                 }
             }
         }
+    }
+
+    private StreamObserver<CommandChannelServerMessage> newResponseObserver() {
+        StreamObserver<CommandChannelServerMessage> observer =
+                new StreamObserver<>() {
+                    @Override
+                    public void onNext(CommandChannelServerMessage msg) {
+                        ProxyAgentClient.this.onNext(msg);
+                    }
+
+                    @Override
+                    public void onError(Throwable cause) {
+                        if (currentResponseObserver == this) {
+                            ProxyAgentClient.this.onError(cause);
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        if (currentResponseObserver == this) {
+                            ProxyAgentClient.this.onCompleted();
+                        }
+                    }
+                };
+        currentResponseObserver = observer;
+        return observer;
     }
 
     private boolean isShutdown() {

@@ -19,6 +19,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -71,5 +72,31 @@ class ProxyAgentClientJobTest {
         assertEquals(taken, dump.timestamp());
         assertArrayEquals("\"main\" RUNNABLE".getBytes(StandardCharsets.UTF_8), dump.data());
         client.getChannel().shutdownNow();
+    }
+
+    @Test
+    void subscribingAgainKeepsTheNewStreamWhenTheOldOneHangsUp() throws Exception {
+        LocalOrchestrator.start();
+        OrchestrationConfig config = new OrchestrationConfig();
+        config.setRequiredHeadersForProxyAgent("agent-4", "process-1", "version-1");
+        AtomicInteger reconnects = new AtomicInteger();
+        ReconnectBackoff backoff = new ReconnectBackoff() {
+            @Override
+            public synchronized void waitForReconnect() {
+                reconnects.incrementAndGet();
+            }
+        };
+        BlockingQueue<CommandChannelServerMessage> received = new LinkedBlockingQueue<>();
+
+        try (ProxyAgentClient client = new ProxyAgentClient(config,
+                OrchestrationClientBuilder.buildOrchestrationClient().getChannel(), backoff,
+                null, Duration.ofSeconds(5), Executors.newSingleThreadScheduledExecutor())) {
+            client.subscribe(received::add, reason -> { });
+            assertEquals(CommandChannelServerMessage.CommandCase.EMPTY, received.poll(5, TimeUnit.SECONDS).getCommandCase());
+            client.subscribe(received::add, reason -> { });
+            assertEquals(CommandChannelServerMessage.CommandCase.EMPTY, received.poll(5, TimeUnit.SECONDS).getCommandCase());
+            Thread.sleep(1000);
+            assertEquals(0, reconnects.get());
+        }
     }
 }
