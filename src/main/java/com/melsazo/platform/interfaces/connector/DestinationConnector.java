@@ -111,8 +111,8 @@ public non-sealed interface DestinationConnector<C> extends ConnectorMetadata, C
     result.put(DataType.BigDecimal, List.of(DataType.BigDecimal, DataType.Float, DataType.Double, DataType.String));
     result.put(DataType.Float, List.of(DataType.Float, DataType.Double, DataType.String));
     result.put(DataType.Double, List.of(DataType.Double, DataType.String));
-    // An empty list for String means String has no other acceptable targets.
-    result.put(DataType.String, List.of());
+    // String maps only to itself; it has no other acceptable targets.
+    result.put(DataType.String, List.of(DataType.String));
     // Gives every type not listed above String as its fallback target; Unknown is left without a
     // key, so lookups for it return null.
     for (DataType type : DataType.values()) {
