@@ -69,8 +69,9 @@ public class EncryptedSerializer<T> extends ByteBufSerializer<T> {
                 // Reserves room for the four-byte length prefix plus the ciphertext so doFinal can
                 // write straight into out's array.
                 out.ensureWritable(sizeEncoded + 4);
-                // The prefix holds the getOutputSize estimate, while the writer index advances by
-                // the written count.
+                // The prefix starts as the getOutputSize estimate and is overwritten with the
+                // written count once doFinal returns.
+                int prefixIndex = out.writerIndex();
                 out.writeInt(sizeEncoded);
                 int written;
                 try {
@@ -78,6 +79,7 @@ public class EncryptedSerializer<T> extends ByteBufSerializer<T> {
                 } catch (ShortBufferException | BadPaddingException | IllegalBlockSizeException e) {
                     throw new RuntimeException(e);
                 }
+                out.setInt(prefixIndex, written);
                 out.writerIndex(out.writerIndex() + written);
             });
         });
