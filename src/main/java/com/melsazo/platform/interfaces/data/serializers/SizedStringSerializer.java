@@ -1,7 +1,6 @@
 package com.melsazo.platform.interfaces.data.serializers;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufUtil;
 
 import java.nio.charset.Charset;
 
@@ -11,10 +10,10 @@ public final class SizedStringSerializer extends ByteBufSerializer<String> {
 
   @Override
   public void encode(String value, ByteBuf out) {
-    // The prefix is the UTF-8 byte count, while the body is written with the configured charset.
-    // The two agree only when charset is UTF-8.
-    sizeSer.encode(ByteBufUtil.utf8Bytes(value), out);
-    out.writeCharSequence(value, charset);
+    // The prefix is the byte count of the body, which is written with the configured charset.
+    byte[] bytes = value.getBytes(charset);
+    sizeSer.encode(bytes.length, out);
+    out.writeBytes(bytes);
   }
 
   @Override
