@@ -100,7 +100,11 @@ public class SoftLocalDateDeserializer extends JsonDeserializer<LocalDate> {
         // BigDecimal.equals also compares scale, so a fraction such as 0.0 with scale 1 does not
         // equal ZERO and returns empty.
         if (fraction.equals(BigDecimal.ZERO)) {
-            return Optional.of(LocalDate.ofEpochDay(days));
+            try {
+                return Optional.of(LocalDate.ofEpochDay(days));
+            } catch (DateTimeException e) {
+                return Optional.empty();
+            }
         }
         return Optional.empty();
     }

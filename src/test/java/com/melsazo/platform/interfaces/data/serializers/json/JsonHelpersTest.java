@@ -50,9 +50,9 @@ class JsonHelpersTest {
         ObjectMapper mapper = new ObjectMapper().registerModule(new SimpleModule()
                 .addDeserializer(LocalDate.class, new SoftLocalDateDeserializer()));
         LocalDate expected = LocalDate.of(2020, 1, 1);
-        Dates dates = mapper.readValue("{\"dates\":[18262, \"2020-01-01\", \"2020-01-01T00:00:00Z\", 1577836800, \"none\"]}",
+        Dates dates = mapper.readValue("{\"dates\":[18262, \"2020-01-01\", \"2020-01-01T00:00:00Z\", 1577836800, 1577836800000, \"none\"]}",
                 Dates.class);
-        assertEquals(java.util.Arrays.asList(expected, expected, expected, expected, null), dates.dates());
+        assertEquals(java.util.Arrays.asList(expected, expected, expected, expected, expected, null), dates.dates());
         assertThrows(DateTimeException.class, () -> SoftLocalDateDeserializer.fromString("2020-01-01T10:00:00"));
         assertThrows(DateTimeException.class, () -> SoftLocalDateDeserializer.fromString("2020-01-01T00:00:00+0100"));
     }
