@@ -134,11 +134,12 @@ public final class Statics {
 
     try {
       ioCommonPool().awaitTermination(POOL_TERMINATION_TIMEOUT_SECONDS, TimeUnit.SECONDS);
-      // The pool is removed only after it terminates in time or the wait runs out. The next
-      // ioCommonPool() call then creates a fresh pool.
+      // The pool is removed after it terminates in time, the wait runs out, or the wait is
+      // interrupted. The next ioCommonPool() call then creates a fresh pool.
       StaticContextFactory.getDefault().remove(IO_COMMON_THREAD_POOL_ATTR_KEY);
     } catch (InterruptedException e) {
       ioCommonPool().shutdownNow();
+      StaticContextFactory.getDefault().remove(IO_COMMON_THREAD_POOL_ATTR_KEY);
       // The interrupt flag is restored before the unchecked wrapper is thrown.
       Thread.currentThread().interrupt();
       throw new UncheckedInterruptedException(e);

@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melsazo.logger.main.MelsazoLogger;
+import com.melsazo.platform.utils.exceptions.UncheckedInterruptedException;
 
 import java.util.List;
 import java.util.Set;
@@ -56,6 +58,23 @@ class StaticsTest {
         ForkJoinPool pool = Statics.ioCommonPool();
         assertSame(pool, Statics.ioCommonPool());
         Statics.shutdownIoCommonPool();
+        assertTrue(pool.isShutdown());
+        assertNotSame(pool, Statics.ioCommonPool());
+    }
+
+    @Test
+    void anInterruptedShutdownStillDropsThePool() {
+        ForkJoinPool pool = Statics.ioCommonPool();
+        pool.execute(() -> {
+            try {
+                Thread.sleep(10_000);
+            } catch (InterruptedException ignored) {
+                // shutdownNow ends the task
+            }
+        });
+        Thread.currentThread().interrupt();
+        assertThrows(UncheckedInterruptedException.class, Statics::shutdownIoCommonPool);
+        assertTrue(Thread.interrupted());
         assertTrue(pool.isShutdown());
         assertNotSame(pool, Statics.ioCommonPool());
     }
