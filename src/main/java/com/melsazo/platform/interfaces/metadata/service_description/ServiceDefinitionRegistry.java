@@ -185,7 +185,10 @@ public final class ServiceDefinitionRegistry {
       String dirPath,
       String serviceId) throws IOException {
     // Connect to the JAR file
-    JarURLConnection jarURLConnection = (JarURLConnection) url.openConnection();
+    var connection = url.openConnection();
+    if (!(connection instanceof JarURLConnection jarURLConnection)) {
+      throw new IOException("Schema diff directory is not inside a JAR file: " + url);
+    }
     // Disables caching so closing the JarFile below cannot close a shared instance.
     jarURLConnection.setUseCaches(false);
     JarFile jarFile = jarURLConnection.getJarFile();
