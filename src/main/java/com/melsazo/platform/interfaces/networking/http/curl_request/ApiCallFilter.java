@@ -76,14 +76,9 @@ public final class ApiCallFilter implements ClientRequestFilter {
      * @return total number of API calls
      */
     public long getCallCount() {
-        // With no grouped keys this falls back to the raw total. Otherwise it returns the sum of
-        // grouped counts, which can differ from the raw total when keys were evicted or one
-        // request yields several keys.
-        if (groupedApiCalls.asMap().isEmpty()) {
-            return callCount.get();
-        }
-        // Sum only the keys that are grouped
-        return groupedApiCalls.asMap().values().stream().mapToLong(LongAdder::sum).sum();
+        // Always the raw total; grouped counts, which can differ when keys were evicted or one
+        // request yields several keys, are reported separately by getGroupedApiCalls.
+        return callCount.get();
     }
 
     /**
