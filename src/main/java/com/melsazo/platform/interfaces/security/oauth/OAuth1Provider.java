@@ -273,9 +273,8 @@ public class OAuth1Provider<Creds extends OAuth1Credentials> implements
       Map<String, String> result = new HashMap<>();
       String[] params = response.split("&");
       for (String param : params) {
-        // A value containing '=' is cut at the first '=' after the key, since only keyValue[1] is
-        // kept.
-        String[] keyValue = param.split("=");
+        // Only the first '=' separates key and value; a value may itself contain '='.
+        String[] keyValue = param.split("=", 2);
         result.put(decode(keyValue[0]), decode(keyValue[1]));
       }
 

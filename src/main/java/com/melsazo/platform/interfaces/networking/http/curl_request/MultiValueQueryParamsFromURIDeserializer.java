@@ -33,9 +33,10 @@ public class MultiValueQueryParamsFromURIDeserializer  extends JsonDeserializer<
         if (urlSplit.length > 0 && (urlSplit.length > 1 || urlSplit[0].contains("="))) {
             String[] urlTags = urlSplit[urlSplit.length - 1].split("&");
             for (String urlTag : urlTags){
-                // Only the first "=" counts: "k=a=b" keeps "a", and "k=" or a lone "k" is dropped.
-                String[] urlTagSplit = urlTag.split("=");
-                if (urlTagSplit.length > 1){
+                // The value is everything after the first "=": "k=a=b" keeps "a=b", and "k=" or a
+                // lone "k" is dropped.
+                String[] urlTagSplit = urlTag.split("=", 2);
+                if (urlTagSplit.length > 1 && !urlTagSplit[1].isEmpty()){
                     // Keys and values are both decoded, so "a%20b=c+d" becomes key "a b" with
                     // value "c d".
                     queryParams.add(getDecodedValue(urlTagSplit[0]), getDecodedValue(urlTagSplit[1]));
