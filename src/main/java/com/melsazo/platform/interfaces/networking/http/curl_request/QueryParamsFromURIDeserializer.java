@@ -32,8 +32,8 @@ public class QueryParamsFromURIDeserializer extends JsonDeserializer<Map<String,
         if (urlSplit.length > 0 && (urlSplit.length > 1 || urlSplit[0].contains("="))) {
             String[] urlTags = urlSplit[urlSplit.length - 1].split("&");
             for (String urlTag : urlTags){
-                String[] urlTagSplit = urlTag.split("=");
-                if (urlTagSplit.length > 1){
+                String[] urlTagSplit = urlTag.split("=", 2);
+                if (urlTagSplit.length > 1 && !urlTagSplit[1].isEmpty()){
                     // Key is put undecoded; a later duplicate key overwrites the earlier value.
                     queryParams.put(urlTagSplit[0], getDecodedValue(urlTagSplit[1]));
                 }
