@@ -34,8 +34,8 @@ public class TunnelDataSource implements DataSource, AutoCloseable {
 
     /** Is not null only in case when a re-establish (reconnect) of DataSource may be applied when error occurs */
     private final @Nullable Supplier<Pair<DataSource, AutoCloseable>> delegateAndTunnelSupplier;
-    private DataSource delegate;
-    private AutoCloseable tunnel;
+    private volatile DataSource delegate;
+    private volatile AutoCloseable tunnel;
 
     public TunnelDataSource(DataSource delegate, AutoCloseable tunnel) {
         this(delegate, tunnel, null);
@@ -82,8 +82,9 @@ public class TunnelDataSource implements DataSource, AutoCloseable {
         if (delegateAndTunnelSupplier == null) {
             return delegate.getConnection();
         }
+        DataSource failedDelegate = delegate;
         try {
-            return delegate.getConnection();
+            return failedDelegate.getConnection();
         } catch (Exception e) {
             // Only connection refusals, including those wrapped inside other exceptions, lead to a
             // reconnect. All other errors are passed on unchanged.
@@ -92,11 +93,15 @@ public class TunnelDataSource implements DataSource, AutoCloseable {
             }
             // The old resources are closed with warnings only, so a close failure does not stop
             // the reconnect.
-            close(delegate, tunnel, ExceptionHandlingMode.WARN_ON_EXCEPTION);
-            Pair<DataSource, AutoCloseable> delegateAndTunnelPair = delegateAndTunnelSupplier.get();
+            synchronized (this) {
+                if (delegate == failedDelegate) {
+                    close(delegate, tunnel, ExceptionHandlingMode.WARN_ON_EXCEPTION);
+                    Pair<DataSource, AutoCloseable> delegateAndTunnelPair = delegateAndTunnelSupplier.get();
 
-            delegate = delegateAndTunnelPair.getLeft();
-            tunnel = Objects.requireNonNull(delegateAndTunnelPair.getRight());
+                    delegate = delegateAndTunnelPair.getLeft();
+                    tunnel = Objects.requireNonNull(delegateAndTunnelPair.getRight());
+                }
+            }
             // Only one retry is made. If this call fails, the error goes to the caller.
             return delegate.getConnection();
         }
