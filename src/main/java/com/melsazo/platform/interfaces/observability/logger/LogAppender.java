@@ -160,10 +160,11 @@ public abstract class LogAppender extends Handler implements AutoCloseable {
                     if (next.isPresent()) {
                         LogRecord record = next.get();
                         int size = logSize(record);
-                        // Strict mode keeps blocks under the limit. Lenient mode lets one record
+                        // Strict mode keeps blocks under the limit, except that a record at or
+                        // over the limit forms a block of its own. Lenient mode lets one record
                         // go over: at a limit of 1 MiB with 1,000,000 bytes drained, a
                         // 100,000-byte record is still added.
-                        if ((drained + size < drainLimit) ||
+                        if ((drained + size < drainLimit) || drained == 0 ||
                                 (!strictUploadLimit() && drained < drainLimit)
                         ) {
                             drained += size;

@@ -83,6 +83,16 @@ class LogAppenderTest {
     }
 
     @Test
+    void strictLimitWritesAnOversizedRecordAloneAndKeepsTheRest() {
+        CollectingAppender appender = new CollectingAppender();
+        appender.publish(record("a-record-over-the-limit", 1));
+        appender.publish(record("after", 2));
+        appender.limit = 10;
+        appender.flush();
+        assertEquals(List.of(List.of("a-record-over-the-limit"), List.of("after")), appender.blocks);
+    }
+
+    @Test
     void lenientLimitLetsOneRecordGoOver() throws InterruptedException {
         CollectingAppender appender = new CollectingAppender();
         appender.strict = false;
