@@ -89,18 +89,17 @@ public class MigrationStep {
             return false;
         }
         
-        // When both error messages are null the steps are equal at this point, without comparing
-        // requiresResync or createdAt.
-        if (errorMessage == null && that.errorMessage == null) {
-            return true;
-        }
-
-        if (!requiresResync.equals(that.requiresResync)) {
+        if (!Objects.equals(requiresResync, that.requiresResync)) {
             return false;
         }
 
         if (!Objects.equals(createdAt, that.createdAt)) {
             return false;
+        }
+
+        // When both error messages are null the steps are equal at this point.
+        if (errorMessage == null && that.errorMessage == null) {
+            return true;
         }
         
         // Only one side has an error message, so they differ.
