@@ -85,6 +85,7 @@ public class MicrosoftEntraAuthConfig {
    * Gets the client certificate private key.
    * Used for: service_principal_certificate
    */
+  @JsonIgnore
   public String getClientCertificatePrivateKey() {
     return clientCertificatePrivateKey;
   }
