@@ -59,9 +59,10 @@ public final class EncodedStreamReaderFactory {
             String charsetName = (match != null) ? match.getName() : FALLBACK_CHARSET_NAME;
             logger.noticeFormat("The chosen charset is: %s", charsetName);
             // Windows-1252 is a superset of ISO-8859-1 for printable bytes, so detected Latin-1 is
-            // read as Windows-1252. The log line above shows the detector's choice, not this
-            // replacement.
-            if (StandardCharsets.ISO_8859_1.name().equals(charsetName)) {
+            // read as Windows-1252, as is a name the JDK does not support. The log line above shows
+            // the detector's choice, not this replacement.
+            if (StandardCharsets.ISO_8859_1.name().equals(charsetName)
+                    || !Charset.isSupported(charsetName)) {
                 charsetName = FALLBACK_CHARSET_NAME;
             }
 
