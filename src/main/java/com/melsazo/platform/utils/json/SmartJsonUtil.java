@@ -250,19 +250,19 @@ public final class SmartJsonUtil {
         List<SizedPath> sortedSizedPaths = sizedPaths.stream().sorted((a, b) -> b.size - a.size).collect(Collectors.toList());
 
         int currentSize = inputSize;
-        int borderIndex = 0;
+        int borderIndex = sortedSizedPaths.size() - 1;
         for (int index = 0; index < sortedSizedPaths.size(); index++) {
             currentSize -= sortedSizedPaths.get(index).size;
             // Stops once the estimate falls below 80% of maxSize, leaving slack for truncation
-            // markers and inexact estimates. If it never gets that low, borderIndex stays 0 and
-            // only the largest path is selected.
+            // markers and inexact estimates. If it never gets that low, borderIndex stays at the
+            // last index and every path is selected.
             if (currentSize < maxSize * 0.8) {
                 borderIndex = index;
                 break;
             }
         }
 
-        // An empty candidate list would make subList(0, 1) throw; the callers only get here when
+        // An empty candidate list would leave nothing selected; the callers only get here when
         // input exceeds maxSize, and any node that large passes the size threshold, so the list is
         // not empty.
         return sortedSizedPaths.subList(0, borderIndex + 1);
