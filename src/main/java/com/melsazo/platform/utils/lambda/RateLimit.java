@@ -86,13 +86,15 @@ public class RateLimit {
      */
     public long delayIfNeeded() {
         var delay = this.delayRequired(true);
+        var total = 0L;
 
-        if (delay > 0) {
-            // After sleeping, the request is not re-checked or recorded, so the caller proceeds
-            // without a grant in the queue.
+        while (delay > 0) {
+            // After sleeping, the request is re-checked and recorded once capacity is available.
             this.delay(delay);
+            total += delay;
+            delay = this.delayRequired(true);
         }
-        return delay;
+        return total;
     }
 
     // hookpoints for tests
