@@ -17,7 +17,8 @@ public final class IpUtils {
     if (!isIpAddress(host)) {
       try {
         InetAddress inetAddress = InetAddress.getByName(host);
-        return isPrivateIP(inetAddress.getHostAddress());
+        String resolved = inetAddress.getHostAddress();
+        return isIpAddress(resolved) && isPrivateIP(resolved);
       } catch (UnknownHostException e) {
         return false;
       }
