@@ -53,8 +53,10 @@ public class SocketReceiver {
    */
   public void start(Consumer<Socket> handler) {
     // Blocks until the server socket is bound or setup fails, polling every 10 ms.
-    receiver =
-        Executors.newSingleThreadExecutor(r -> new Thread(r, "SocketReceiver")).submit(() -> receiverServer(handler));
+    ExecutorService executor =
+        Executors.newSingleThreadExecutor(r -> new Thread(r, "SocketReceiver"));
+    receiver = executor.submit(() -> receiverServer(handler));
+    executor.shutdown();
     String threadName = name + "_server_start";
     Duration totalSleepTime = Duration.ZERO;
     Duration retryInterval = Duration.ofMillis(10);
