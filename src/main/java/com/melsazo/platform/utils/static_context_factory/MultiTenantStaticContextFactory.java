@@ -55,9 +55,10 @@ final class MultiTenantStaticContextFactory extends StaticContextFactory {
         // Switch the current context to the new tenant context.
         Scope scope = Context.current().with(Baggage.current().toBuilder().put(CONTEXT, contextValue).build()).makeCurrent();
         // compute keeps the duplicate check and the insert atomic when two threads init the same
-        // value at once. A throw here leaves the scope opened above still current.
+        // value at once. A throw here first closes the scope opened above.
         attrMapMap.compute(contextValue, (_pid, __old) -> {
             if(__old != null) {
+                scope.close();
                 throw new StaticContextFactoryException("attrMap for " + contextValue + " already set");
             } else {
                 ConcurrentHashMap<String, Object> m = new ConcurrentHashMap<>();

@@ -65,6 +65,19 @@ class StaticContextFactoryTest {
             bare.start();
             bare.join();
             assertEquals(false, seen.get());
+
+            // another thread may not take over the tenant, and is left uninitialized
+            seen.set(null);
+            final Thread refused = new Thread(() -> {
+                try {
+                    factory.init(tenant);
+                } catch (StaticContextFactoryException expected) {
+                    seen.set(factory.isInitialized());
+                }
+            });
+            refused.start();
+            refused.join();
+            assertEquals(false, seen.get());
         } finally {
             factory.clear();
         }
