@@ -46,7 +46,10 @@ public class HdGroupMasterKeyService implements GroupMasterKeyService {
         } catch (Exception e) {
             if (e instanceof StatusRuntimeException sre) {
                 Status.Code code = sre.getStatus().getCode();
-                if (code == Status.Code.PERMISSION_DENIED || code == Status.Code.UNAUTHENTICATED) {
+                if (code == Status.Code.PERMISSION_DENIED || code == Status.Code.UNAUTHENTICATED
+                        || code == Status.Code.UNAVAILABLE || code == Status.Code.DEADLINE_EXCEEDED
+                        || code == Status.Code.RESOURCE_EXHAUSTED || code == Status.Code.ABORTED
+                        || code == Status.Code.CANCELLED) {
                     throw new RuntimeException("Failed to decrypt data key for HD encryption context: " + encryptionContext, e);
                 }
             }

@@ -2,7 +2,9 @@ package com.melsazo.secrets.services;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.melsazo.orchestration.external_client.main.OrchestrationClient;
 import com.melsazo.orchestration.external_client.main.OrchestrationClientBuilder;
 import com.melsazo.orchestration.external_client.main.config.OrchestrationConfig;
 import com.melsazo.orchestration.util.secrets.LocalOrchestrator;
@@ -33,5 +35,18 @@ class HdGroupMasterKeyServiceJobTest {
 
         // keys stored before HD wrapped them are passed on unchanged
         assertArrayEquals(baseKey, service.decryptDataKey(baseKey, "group-6"));
+    }
+
+    @Test
+    void failsRatherThanPassingOnAWrappedKeyWhenHdIsUnreachable() {
+        LocalOrchestrator.start();
+        OrchestrationConfig config = new OrchestrationConfig();
+        config.setRequiredHeadersForCloudJob("job-token", "process-1");
+        OrchestrationClient client = OrchestrationClientBuilder.buildOrchestrationClient();
+        HdGroupMasterKeyService service = new HdGroupMasterKeyService(client, config);
+
+        byte[] wrapped = service.newDataKey("group-7", "0123456789abcdef0123456789abcdef".getBytes(StandardCharsets.US_ASCII)).getEncryptedKey();
+        client.getChannel().shutdownNow();
+        assertThrows(RuntimeException.class, () -> service.decryptDataKey(wrapped, "group-7"));
     }
 }
