@@ -58,10 +58,10 @@ public class ExponentialDelay implements BackOff {
 
     /**
      * Jitter is bounded by a third of the initial delay, not of the current delay. With 300 ms it
-     * is 0 to 99 ms.
+     * is 0 to 99 ms; under 3 ms there is none.
      */
     private long getJitter() {
-        return useJitter ? Jitter.get(initialDelayMillis/3) : 0L;
+        return useJitter && initialDelayMillis/3 > 0 ? Jitter.get(initialDelayMillis/3) : 0L;
     }
 
     @Override

@@ -62,5 +62,6 @@ class TryTest {
         assertEquals(3000, delay.getWaitTimeMillis(80));
         final long jittered = new ExponentialDelay(300, 3000, true).getWaitTimeMillis(1);
         assertTrue(jittered >= 300 && jittered < 400, "jittered " + jittered);
+        assertEquals(2, new ExponentialDelay(1, 10).getWaitTimeMillis(2));
     }
 }
