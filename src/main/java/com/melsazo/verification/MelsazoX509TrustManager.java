@@ -145,9 +145,10 @@ public class MelsazoX509TrustManager extends X509ExtendedTrustManager implements
         }
 
         // Fall back to the default trust anchors as well.
+        filterExpiredTrustAnchors(defaultTrustAnchors);
         trustAnchors.addAll(defaultTrustAnchors);
 
-        // Default anchors are added without the validity filter applied to the configured ones;
+        // Default anchors pass the same validity filter as the configured ones;
         // the set is changed for every later call.
         Optional<String> result = verifyPeerCertChain(x509Certificates, trustAnchors);
         if (result.isPresent()) {

@@ -122,4 +122,18 @@ class MelsazoX509TrustManagerTest {
         FailureWithTask failure = assertThrows(FailureWithTask.class, () -> check(trustManager(false, false, root.cert), expired.cert, root.cert));
         assertInstanceOf(InvalidIntegrationCertificate.class, failure.getTask());
     }
+
+    @Test
+    void anExpiredDefaultAnchorDoesNotVouchForAChain() throws Exception {
+        Issued expiredRoot = issue("expired root", null, true, Instant.now().minus(Duration.ofDays(1)));
+        Issued other = issue("other root", null, true, inDays(30));
+        Issued leaf = issue("db.vendor.example", expiredRoot, false, inDays(10));
+        MelsazoSslSocketFactoryArgs args = new MelsazoSslSocketFactoryArgs(new ConnectionParameters("owner_1", "schema_1"),
+                false, false, "db.vendor.example", "group",
+                Set.of(Base64.getEncoder().encodeToString(other.cert.getEncoded())),
+                Set.of(Base64.getEncoder().encodeToString(expiredRoot.cert.getEncoded())), Set.of(), null);
+        FailureWithTask failure = assertThrows(FailureWithTask.class,
+                () -> check(new MelsazoTrustManagerProvider().create(args), leaf.cert));
+        assertInstanceOf(ChangeInTlsDetected.class, failure.getTask());
+    }
 }
