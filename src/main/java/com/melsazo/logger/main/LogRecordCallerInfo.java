@@ -66,7 +66,7 @@ public final class LogRecordCallerInfo {
         // The first filter drops every frame up to and including the first logger frame; the
         // second also drops later logger frames and annotated methods, so nested logger calls are
         // skipped.
-        return stackWalker.walk(stackFlames -> stackFlames
+        return stackWalker.walk(stackFrames -> stackFrames
                 .filter(allFramesAfterFirstLoggerFrameFound(loggerClass))
                 .filter(frame -> !isLoggerClassImpl(loggerClass, frame.getClassName())
                         && !isMethodExcludedByAnnotation(frame))

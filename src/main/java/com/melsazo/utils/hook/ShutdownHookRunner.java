@@ -113,13 +113,13 @@ public final class ShutdownHookRunner {
     String contextValue = StaticContextFactory.getDefault().currentContextValue();
     // Creates an empty queue with room for 5,000 hooks if the context has none, so the count
     // logged below may be zero.
-    ArrayBlockingQueue<ShutdownHook> shutdowHooks = ShutdownHookUtils.CONTEXT_SYNC_HOOKS.computeIfAbsent(contextValue,
+    ArrayBlockingQueue<ShutdownHook> shutdownHooks = ShutdownHookUtils.CONTEXT_SYNC_HOOKS.computeIfAbsent(contextValue,
                                                                                                          id -> new ArrayBlockingQueue<>(
                                                                                                              5_000));
     ShutdownHookUtils.logMessage(Level.INFO,
-                                 String.format("Number of hooks for id: %s = %s;", contextValue, shutdowHooks.size()),
+                                 String.format("Number of hooks for id: %s = %s;", contextValue, shutdownHooks.size()),
                                  null);
-    runWithLimitedWait(shutdowHooks, maxWaitTime, THREAD_PER_TASK_EXECUTOR);
+    runWithLimitedWait(shutdownHooks, maxWaitTime, THREAD_PER_TASK_EXECUTOR);
   }
 
   private static void logShutdownStartedMessage() {

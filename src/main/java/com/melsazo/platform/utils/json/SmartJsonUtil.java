@@ -54,10 +54,10 @@ public final class SmartJsonUtil {
      * @param mapper   json mapper
      * @param sizeFn   object's size calculator
      * @param maxSize  max allowed size
-     * @param truncatedMgs   truncate message
+     * @param truncatedMsg   truncate message
      * @return truncated json or input json if truncating is not required
      */
-    public static String truncate(String input, ObjectMapper mapper, Function<String, Integer> sizeFn, int maxSize, String truncatedMgs) {
+    public static String truncate(String input, ObjectMapper mapper, Function<String, Integer> sizeFn, int maxSize, String truncatedMsg) {
         // Sizes are measured with sizeFn on the raw input string, so input whose size is within
         // maxSize comes back unchanged and is never parsed or reformatted.
         int inputSize = sizeFn.apply(input);
@@ -83,7 +83,7 @@ public final class SmartJsonUtil {
 
         // The returned node may be a new root when the root path itself was selected, so the
         // result must be reassigned.
-        rootNode = truncateOversized(oversizedPaths, rootNode, mapper, sizeFn, inputSize, maxSize, truncatedMgs);
+        rootNode = truncateOversized(oversizedPaths, rootNode, mapper, sizeFn, inputSize, maxSize, truncatedMsg);
 
         try {
             return mapper.writeValueAsString(rootNode);
@@ -279,7 +279,7 @@ public final class SmartJsonUtil {
         Function<String, Integer> sizeFn,
         int inputSize,
         int maxSize,
-        String truncatedMgs
+        String truncatedMsg
     ) {
         // Deepest paths first, so children are truncated before their parents and parents are
         // measured after their children have shrunk. Paths are relative, so the list is sorted in
@@ -296,7 +296,7 @@ public final class SmartJsonUtil {
                 .count();
             // A parent also holds its truncated descendants, so it gets one extra share per nested
             // selected path.
-            JsonNode truncatedNode = truncateNode(rootNode, sizedPath.path, mapper, sizeFn, maxSizePerPath * (1 + nestedOversizedPathCount), truncatedMgs);
+            JsonNode truncatedNode = truncateNode(rootNode, sizedPath.path, mapper, sizeFn, maxSizePerPath * (1 + nestedOversizedPathCount), truncatedMsg);
             rootNode = updateChildNode(rootNode, sizedPath.path, truncatedNode);
         }
 
@@ -352,7 +352,7 @@ public final class SmartJsonUtil {
     /*
      * Truncate specific node at specific path to specified size
      */
-    private static JsonNode truncateNode(JsonNode rootNode, List<Object> path, ObjectMapper mapper, Function<String, Integer> sizeFn, int toSize, String truncatedMgs) {
+    private static JsonNode truncateNode(JsonNode rootNode, List<Object> path, ObjectMapper mapper, Function<String, Integer> sizeFn, int toSize, String truncatedMsg) {
         JsonNode node = goToPath(rootNode, path);
 
         JsonNodeType type = node.getNodeType();
@@ -375,10 +375,10 @@ public final class SmartJsonUtil {
                     } catch (IOException e) {
                         throw new IllegalArgumentException("The value can't be serialized");
                     }
-                    return size - truncatedMgs.length() - toSize;
+                    return size - truncatedMsg.length() - toSize;
                 });
 
-                return TextNode.valueOf(text.substring(0, stringBoundary) + truncatedMgs);
+                return TextNode.valueOf(text.substring(0, stringBoundary) + truncatedMsg);
 
 
             case ARRAY:
@@ -399,14 +399,14 @@ public final class SmartJsonUtil {
                     } catch (IOException e) {
                         throw new IllegalArgumentException("The value can't be serialized");
                     }
-                    return size - truncatedMgs.length() - toSize;
+                    return size - truncatedMsg.length() - toSize;
                 });
 
                 try {
                     List<Object> result = array.subList(0, arrayBoundary);
                     // subList is a view backed by the list, so add inserts the marker into array
                     // at arrayBoundary; array is not used afterwards.
-                    result.add(truncatedMgs);
+                    result.add(truncatedMsg);
                     return mapper.readValue(mapper.writeValueAsString(result), ArrayNode.class);
                 } catch (IOException e) {
                     throw new IllegalArgumentException("The value can't be serialized");
@@ -436,7 +436,7 @@ public final class SmartJsonUtil {
                     } catch (IOException e) {
                         throw new IllegalArgumentException("The value can't be serialized");
                     }
-                    return size - truncatedMgs.length() - toSize;
+                    return size - truncatedMsg.length() - toSize;
                 });
 
                 try {
@@ -447,7 +447,7 @@ public final class SmartJsonUtil {
                     );
                     // The marker is added as a field name with value true, since objects have no
                     // room for a trailing element.
-                    resultNode.put(truncatedMgs, true);
+                    resultNode.put(truncatedMsg, true);
 
                     return resultNode;
                 } catch (IOException e) {

@@ -56,8 +56,8 @@ final class MultiTenantStaticContextFactory extends StaticContextFactory {
         Scope scope = Context.current().with(Baggage.current().toBuilder().put(CONTEXT, contextValue).build()).makeCurrent();
         // compute keeps the duplicate check and the insert atomic when two threads init the same
         // value at once. A throw here first closes the scope opened above.
-        attrMapMap.compute(contextValue, (_pid, __old) -> {
-            if(__old != null) {
+        attrMapMap.compute(contextValue, (tenant, existing) -> {
+            if(existing != null) {
                 scope.close();
                 throw new StaticContextFactoryException("attrMap for " + contextValue + " already set");
             } else {

@@ -252,12 +252,12 @@ public class OAuth1Provider<Creds extends OAuth1Credentials> implements
       String url,
       OAuth1Parameters params,
       String consumerSecret,
-      @Nullable String ouathTokenSecret,
+      @Nullable String oauthTokenSecret,
       OAuth1Signature signatureMethod
   ) {
     OAuth1Secrets secrets = new OAuth1Secrets()
         .consumerSecret(consumerSecret)
-        .tokenSecret(ouathTokenSecret);
+        .tokenSecret(oauthTokenSecret);
 
     return signatureMethod.sign(url, params, secrets);
   }
