@@ -24,14 +24,14 @@ public class ScheduledCohort extends Cohort {
             Set<Flags.RolloutGroup> freezeAfterRolloutGroup,
             Set<String> affectedServices,
             Set<String> slackChannels,
-            boolean printRolloutStatusToSlack,
+            boolean slackNotificationsDisabled,
             String featureFlag,
             CohortRolloutMode rolloutMode,
             int exclusionsForFreeze,
             boolean probationPeriodEnabled,
             Set<Flags.RolloutGroup> instantRolloutGroups)
     {
-        super(name, excludeFailedConnectors, affectedServices, slackChannels, printRolloutStatusToSlack, featureFlag, rolloutMode, exclusionsForFreeze, probationPeriodEnabled);
+        super(name, excludeFailedConnectors, affectedServices, slackChannels, slackNotificationsDisabled, featureFlag, rolloutMode, exclusionsForFreeze, probationPeriodEnabled);
         this.durations = durations;
         this.freezeAfterRolloutGroup = freezeAfterRolloutGroup;
         this.instantRolloutGroups = instantRolloutGroups;
@@ -40,7 +40,7 @@ public class ScheduledCohort extends Cohort {
     @Override
     public String toString() {
         // Reported keys follow the builder's names: affectedServices holds
-        // servicesSelectedForRollout. printRolloutStatusToSlack and probationPeriodEnabled are
+        // servicesSelectedForRollout. slackNotificationsDisabled and probationPeriodEnabled are
         // left out of the output.
         return "ScheduledCohort {"
                 + "durations="

@@ -92,7 +92,7 @@ public class ScheduledCohortBuilder extends CohortBuilder<ScheduledCohort, Sched
     /**
      * Passes the builder's live collections, so changing the builder after build also changes the
      * built cohort. The builder's disableSlackRolloutNotifications value is passed as
-     * printRolloutStatusToSlack.
+     * slackNotificationsDisabled.
      */
     @Override
     protected ScheduledCohort build() {
