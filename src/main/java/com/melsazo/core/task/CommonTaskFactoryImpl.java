@@ -97,8 +97,7 @@ public class CommonTaskFactoryImpl implements CommonTaskFactory {
      */
     @Override
     public Task reconnect(@Nullable String errorMessage) {
-        Reconnect task = new Reconnect(errorMessage);
-        return task;
+        return new Reconnect(errorMessage);
     }
 
     /**

@@ -275,8 +275,7 @@ public class LocalCredentialService implements CredentialServiceV2 {
     private static JsonNode convertToNode(final Object value) {
         if (value instanceof String) {
             try {
-                final JsonNode node = DefaultObjectMapper.JSON.readTree((String) value);
-                return node;
+                return DefaultObjectMapper.JSON.readTree((String) value);
             } catch (IOException e) {
                 // Just use the default conversion below
             }

@@ -71,7 +71,6 @@ public class CMKFailure implements Task {
             List<String> errors = instances.stream()
                     .map(i -> i.errorMessage)
                     .filter(m -> m != null && !m.isEmpty())
-                    .map(m -> (String) m)
                     .toList();
             return Markdowns.markdownVelocity(Paths.get("/core/task/resources/secrets/CMKFailure.md.vm"),
                     Map.of("errors", errors));

@@ -84,7 +84,6 @@ public class ESMCannotBeAccessed implements Task {
             List<String> errors = instances.stream()
                     .map(i -> i.errorMessage)
                     .filter(m -> m != null && !m.isEmpty())
-                    .map(m -> (String) m)
                     .toList();
             return Markdowns.markdownVelocity(Paths.get("/core/task/resources/secrets/ESMCannotBeAccessed.md.vm"),
                     Map.of("errors", errors, "isDestination", isDestination));

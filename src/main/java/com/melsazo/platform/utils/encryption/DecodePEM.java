@@ -115,10 +115,9 @@ public final class DecodePEM {
   static Map<String, String> getX500Fields(X509Certificate x509) {
     // Splitting on "," and "=" assumes no value contains those characters; for a duplicate key such as
     // two OU entries only the first value is kept.
-    Map<String, String> map = Stream.of(x509.getIssuerX500Principal().getName("CANONICAL").split(","))
+    return Stream.of(x509.getIssuerX500Principal().getName("CANONICAL").split(","))
         .map(c -> c.split("="))
         .collect(Collectors.toMap(c -> c[0], c -> c[1], (first, second) -> first));
-    return map;
   }
 
 }

@@ -238,8 +238,7 @@ public enum UflEventType implements EventType {
      * it.
      */
     private static boolean isEventGroup(String eventType, Set<UflEventType> eventGroup) {
-        // The cast unboxes the Boolean from the Optional into the primitive result.
-        return (boolean) getEventTypeFromString(eventType)
+        return getEventTypeFromString(eventType)
             .map(eventGroup::contains)
             .orElse(false);
     }
