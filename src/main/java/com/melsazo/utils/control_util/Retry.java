@@ -7,7 +7,7 @@ import java.time.Duration;
  */
 @SuppressWarnings("unused")
 public class Retry<T> implements Retryable<T> {
-    private int maxAttempts = 3;
+    private int maxAttempts = RetryDefaults.DEFAULT_MAX_ATTEMPTS;
     private BackOff backOff = RetryDefaults.DEFAULT_EXPONENTIAL_BACKOFF;
 
     /**

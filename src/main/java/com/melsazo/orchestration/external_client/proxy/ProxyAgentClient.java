@@ -135,7 +135,7 @@ public final class ProxyAgentClient
                 .when(RetryConstants.ORCHESTRATION_STATUS_UNAVAILABLE)
                 .retry()
                 .withBackOff(RetryConstants.BACKOFF_STRATEGY)
-                .atMost(3)
+                .atMost(RetryConstants.MAX_ATTEMPTS)
                 .get();
     }
 

@@ -199,12 +199,12 @@ public sealed interface Connector<C, S, F extends FormContext> permits HvaConnec
     }
 
     /**
-     * LITE connectors get a reduced frequency list built by rangeUntilOneDay(5); all others get
+     * LITE connectors get a reduced frequency list built by rangeUntilOneDay(FIVE_MINUTES); all others get
      * ALL_FREQUENCIES.
      */
     default List<Integer> supportedSyncFrequencies() {
         return connectorType() == ConnectorType.LITE ?
-                ConnectorSyncFrequency.rangeUntilOneDay(5) : ConnectorSyncFrequency.ALL_FREQUENCIES;
+                ConnectorSyncFrequency.rangeUntilOneDay(ConnectorSyncFrequency.FIVE_MINUTES) : ConnectorSyncFrequency.ALL_FREQUENCIES;
     }
 
     /**

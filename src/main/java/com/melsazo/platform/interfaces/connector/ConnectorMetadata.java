@@ -168,9 +168,9 @@ public sealed interface ConnectorMetadata extends IdentifiableConnector
   }
 
   default List<Integer> supportedSyncFrequencies() {
-    // LITE connectors get only the reduced range that rangeUntilOneDay(5) returns.
+    // LITE connectors get only the reduced range that rangeUntilOneDay(FIVE_MINUTES) returns.
     return (connectorType() == ConnectorType.LITE)
-        ? ConnectorSyncFrequency.rangeUntilOneDay(5)
+        ? ConnectorSyncFrequency.rangeUntilOneDay(ConnectorSyncFrequency.FIVE_MINUTES)
         : ConnectorSyncFrequency.ALL_FREQUENCIES;
   }
 

@@ -26,9 +26,9 @@ public abstract class BaseOperation implements Operation {
     @Override
     public long getApproximateSize() {
         // Size of reference to `tags`
-        final long fieldsSize = MemoryLayout.selfSize(4L);
+        final long fieldsSize = MemoryLayout.selfSize(MemoryLayout.REFERENCE);
         // Objects overhead, reference size, array length
-        final long arrayFieldSize = MemoryLayout.selfSizeOfArray(tags.length, 4L);
+        final long arrayFieldSize = MemoryLayout.selfSizeOfArray(tags.length, MemoryLayout.REFERENCE);
         // The estimate grows with the tag count and counts 4 bytes per element reference, not the
         // tags themselves.
         return fieldsSize + arrayFieldSize;
