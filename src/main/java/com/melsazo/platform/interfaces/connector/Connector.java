@@ -199,8 +199,8 @@ public sealed interface Connector<C, S, F extends FormContext> permits HvaConnec
     }
 
     /**
-     * LITE connectors get a reduced frequency list built by rangeUntilOneDay(FIVE_MINUTES); all others get
-     * ALL_FREQUENCIES.
+     * LITE connectors get a reduced frequency list built by rangeUntilOneDay(FIVE_MINUTES); all
+     * others get ALL_FREQUENCIES.
      */
     default List<Integer> supportedSyncFrequencies() {
         return connectorType() == ConnectorType.LITE ?
