@@ -1,5 +1,6 @@
 package com.melsazo.orchestration.common.secrets.exceptions;
 
+import com.melsazo.orchestration.common.secrets.model.TokenMask;
 import org.jspecify.annotations.Nullable;
 
 /**
@@ -11,10 +12,11 @@ public class InvalidTokenInputException extends Exception {
   }
 
   /**
-   * Includes the raw token text in the message; cause must not be null because its message is read
-   * here.
+   * Includes only a SHA-512 mask of the token in the message; cause must not be null because its
+   * message is read here.
    */
   public InvalidTokenInputException(@Nullable String token, Throwable cause) {
-    super(String.format("Invalid token %s: %s", token, cause.getMessage()), cause);
+    super(String.format("Invalid token %s: %s",
+        token == null ? null : TokenMask.maskTokenWithSha512(token), cause.getMessage()), cause);
   }
 }
